@@ -572,8 +572,10 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                     mWeightTv.setText(detalisBean.getWeight());
                 }
             }
+            mAddGoodsLayout.removeAllViews();
             List<OrderDetalisBean.GoodsBean> goods = detalisBean.getGoods();
             if (!CheckUtil.isNull(goods) && goods.size() > 0) {
+                for (OrderDetalisBean.GoodsBean good : goods) mAddGoodsLayout.addView(getGoodView(good));
             }
             OrderDetalisBean.OrderBean detalisBeanOrder = detalisBean.getOrder();
             // Both coordinates must be present, and Double.parseDouble throws on non-numeric text.

@@ -82,6 +82,7 @@ public class AppApplication extends MultiDexApplication {
         //初始化JPush
         JPushInterface.setDebugMode(true);
         JPushInterface.init(this);
+        AMapUtil.getInstance().startLocation(this, callBack);
     }
     //区域地址的上报******************************************************************************************************************************
 

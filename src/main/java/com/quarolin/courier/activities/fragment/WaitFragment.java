@@ -156,7 +156,7 @@ public class WaitFragment extends BaseFragment {
                     @Override
                     public void fail(String errorMessage) {
                         refreshLayout.setRefreshing(false);
-                        if (mPickDatas.size() == 0) {
+                        if (mDatas.size() == 0) {
                             mTipLayout.showNetError();
                         } else {
                             if (!CheckUtil.isNull(errorMessage)) {
@@ -440,7 +440,7 @@ public class WaitFragment extends BaseFragment {
                 Toast.makeText(activity, "请在 设置-应用管理 中开启此应用的储存授权。", Toast.LENGTH_SHORT).show();
             } else {
                 LogUtil.e("ContentValues", "进行授权");
-                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_CONTACTS);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_CONTACTS);
             }
         } else {
             LogUtil.e("ContentValues", "不需要授权 ");
@@ -497,7 +497,7 @@ public class WaitFragment extends BaseFragment {
     }
 
     public void onRefreshData() {
-        if (mPickDatas != null) {
+        if (mDatas != null) {
             getTypeData();
         }
     }

@@ -1,0 +1,35 @@
+package com.dream.life.library.widget.refreshlayout;
+
+import android.content.Context;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.util.AttributeSet;
+
+/**
+ * 下拉刷新布局，基于 support 库的 SwipeRefreshLayout：下拉时回调 onPullDownToRefresh。
+ */
+public class RefreshLayout extends SwipeRefreshLayout {
+
+    public interface OnRefreshListener {
+        /** 下拉刷新 */
+        void onPullDownToRefresh();
+
+        /** 上拉加载 */
+        void onPullUpToRefresh();
+    }
+
+    public RefreshLayout(Context context) {
+        super(context);
+    }
+
+    public RefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnRefreshListener(final OnRefreshListener listener) {
+        if (listener == null) {
+            super.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) null);
+            return;
+        }
+        super.setOnRefreshListener(listener::onPullDownToRefresh);
+    }
+}

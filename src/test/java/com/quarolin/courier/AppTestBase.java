@@ -1,0 +1,98 @@
+package com.quarolin.courier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.dream.life.library.http.Http;
+import com.lx.halsoft.elder.brother.hawk.Hawk;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import stubserver.CourierServer;
+
+/**
+ * Each test gets a fresh stand-in courier server on a free loopback port, and the app's Http is pointed at it
+ * (the Application, created by Robolectric before @Before, has already read the setting once).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    public static final String PHONE = "13800138000";
+    public static final String PASSWORD = "123456";
+
+    protected CourierServer server;
+
+    @Before
+    public void startServer() {
+        server = CourierServer.start(0);
+        System.setProperty("courier.server", server.url());
+        Http.initHttp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Logs the seeded courier in as LoginAty does: a live token kept in Hawk and Http. */
+    protected String login() {
+        String token = server.issueToken(server.account(PHONE).id);
+        Hawk.put("token", token);
+        Hawk.put("login_name", server.account(PHONE).name);
+        Http.token = token;
+        return token;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it), at most 10 s. */
+    public static void waitUntil(BooleanSupplier condition) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10_000;
+        main.idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            main.poll(100);
+            main.idle();
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Gives pending network calls time to finish and runs what they posted. */
+    public static void settle() {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 1_500;
+        main.idle();
+        while (System.currentTimeMillis() < deadline) {
+            main.poll(100);
+            main.idle();
+        }
+    }
+
+    /** Draws the activity's window into target/screenshots/NAME.png. */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for GalleryPick's com.yancy.gallerypick.config.GalleryPick: keeps the config and opens the
+ * picker screen (com.yancy.gallerypick.activity.GalleryPickActivity).
+ */
+package com.yancy.gallerypick.config;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import com.yancy.gallerypick.activity.GalleryPickActivity;
+
+public class GalleryPick {
+
+    private static final String TAG = "GalleryPick";
+    private static final GalleryPick INSTANCE = new GalleryPick();
+
+    private GalleryConfig galleryConfig;
+
+    private GalleryPick() {
+    }
+
+    public static GalleryPick getInstance() {
+        return INSTANCE;
+    }
+
+    public GalleryPick setGalleryConfig(GalleryConfig config) {
+        this.galleryConfig = config;
+        return this;
+    }
+
+    public GalleryConfig getGalleryConfig() {
+        return galleryConfig;
+    }
+
+    /** Calls the config's onStart and shows the picker. */
+    public void open(Activity activity) {
+        if (galleryConfig == null) {
+            Log.e(TAG, "请先配置 GalleryConfig");
+            return;
+        }
+        if (galleryConfig.getIHandlerCallBack() != null) {
+            galleryConfig.getIHandlerCallBack().onStart();
+        }
+        activity.startActivity(new Intent(activity, GalleryPickActivity.class));
+    }
+}
