@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.dream.life.library.http.Http;
 import com.lx.halsoft.elder.brother.hawk.Hawk;
+import com.quarolin.courier.utlis.AMapUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +47,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // the location client is a singleton that would keep this test's application
+        AMapUtil.getInstance().stopLocation();
         server.stop();
     }
 
