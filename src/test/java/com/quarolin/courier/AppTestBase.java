@@ -13,8 +13,11 @@ import com.dream.life.library.http.Http;
 import com.lx.halsoft.elder.brother.hawk.Hawk;
 import com.quarolin.courier.utlis.AMapUtil;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,10 +42,15 @@ public abstract class AppTestBase {
     protected CourierServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = CourierServer.start(0);
         System.setProperty("courier.server", server.url());
         Http.initHttp(RuntimeEnvironment.getApplication());
+        // ButterKnife takes one click per main-looper turn through a static flag; a test that ended right
+        // after a click would leave it shut for the next test's first click
+        Field clickGuard = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clickGuard.setAccessible(true);
+        clickGuard.setBoolean(null, true);
     }
 
     @After

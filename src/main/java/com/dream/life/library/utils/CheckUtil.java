@@ -1,12 +1,9 @@
 package com.dream.life.library.utils;
 
-import java.util.Collection;
-import java.util.Map;
-
 public class CheckUtil {
 
     /**
-     * null、空串或只有空白的字符串、空集合、空 Map 都算空
+     * null、空串或只有空白的字符串算空；空列表不算（列表页要拿到它才显示空数据）
      */
     public static boolean isNull(Object object) {
         if (object == null) {
@@ -14,12 +11,6 @@ public class CheckUtil {
         }
         if (object instanceof CharSequence) {
             return object.toString().trim().isEmpty();
-        }
-        if (object instanceof Collection) {
-            return ((Collection<?>) object).isEmpty();
-        }
-        if (object instanceof Map) {
-            return ((Map<?, ?>) object).isEmpty();
         }
         return false;
     }

@@ -1,0 +1,66 @@
+package com.quarolin.courier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.dream.life.library.glide.GlideUtil;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 23: GlideUtil loads a picture from a loopback URL into an ImageView, with or without a placeholder. */
+public class GlideUtilTest extends AppTestBase {
+
+    private static ImageView imageView() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
+        return view;
+    }
+
+    @Test
+    public void loadsPictureWithAndWithoutPlaceholder() throws Exception {
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png.toByteArray());
+            }
+        });
+        images.start();
+        String base = "http://127.0.0.1:" + images.getAddress().getPort();
+        try {
+            ImageView withPlaceholder = imageView();
+            GlideUtil.loadPicture(base + "/a.png", withPlaceholder);
+            assertEquals(com.dream.life.library.R.drawable.default_image,
+                    shadowOf(withPlaceholder.getDrawable()).getCreatedFromResId());
+
+            ImageView bare = imageView();
+            GlideUtil.loadPicture(base + "/b.png", bare, -1);
+            assertNull(bare.getDrawable());
+
+            waitUntil(() -> withPlaceholder.getDrawable() instanceof GlideBitmapDrawable
+                    && bare.getDrawable() instanceof GlideBitmapDrawable);
+            Bitmap loaded = ((GlideBitmapDrawable) bare.getDrawable()).getBitmap();
+            assertEquals(Color.RED, loaded.getPixel(0, 0));
+        } finally {
+            images.stop(0);
+        }
+    }
+}
