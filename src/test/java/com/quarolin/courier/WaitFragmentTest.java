@@ -152,8 +152,8 @@ public class WaitFragmentTest extends AppTestBase {
     public void countdownTextOfTheWaitList() {
         login();
         long now = System.currentTimeMillis() / 1000;
-        // 1007: station 2 promises no limit; 1008: one hour from 30 min ago; 1004: two hours from 3 h ago
-        server.order("1008").deliveryTime = now - 30 * 60 + 10;
+        // 1007: station 2 promises no limit; 1008: one hour from 35 min ago; 1004: two hours from 3 h ago
+        server.order("1008").deliveryTime = now - 35 * 60;
         CourierServer.Order late = server.order("1004");
         late.status = 3;
         late.getTime = now;

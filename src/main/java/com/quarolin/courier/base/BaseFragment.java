@@ -19,8 +19,6 @@ import com.dream.life.library.http.JsonResult;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
 /**
@@ -88,31 +86,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public <T> Observable.Transformer applySchedulers() {
-        return new Observable.Transformer<Object, Object>() {
-            @Override
-            public Observable<Object> call(Observable<Object> observable) {
-                return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            }
-        };
+        return activity.applySchedulers();
     }
 
     public <T> Subscriber<JsonResult<T>> newSubscriber(final CallBack<T> callBack) {
-        return new Subscriber<JsonResult<T>>() {
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                e.printStackTrace();
-                callBack.fail("网络请求失败");
-            }
-
-            @Override
-            public void onNext(JsonResult<T> result) {
-                callBack.filter(result);
-            }
-        };
+        return activity.newSubscriber(callBack);
     }
 
     @Override
