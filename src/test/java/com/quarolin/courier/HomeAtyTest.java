@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import com.quarolin.courier.activities.HomeAty;
 import com.quarolin.courier.activities.HomeSiteAty;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
@@ -31,7 +33,9 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -219,5 +223,35 @@ public class HomeAtyTest extends AppTestBase {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** The location prompt: a refusal shows the missing-permission dialog, a grant starts the location client. */
+    @Test
+    public void locationPromptGrantsOrShowsTheMissingPermissionDialog() {
+        login();
+        HomeAty refused = Robolectric.buildActivity(HomeAty.class).setup().get();
+        answerLocationPrompt(refused, PackageManager.PERMISSION_DENIED);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("缺少定位权限"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        HomeAty granted = Robolectric.buildActivity(HomeAty.class).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LON);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        answerLocationPrompt(granted, PackageManager.PERMISSION_GRANTED);
+        waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
+    }
+
+    static void answerLocationPrompt(HomeAty home, int answer) {
+        waitUntil(() -> shadowOf(home).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest ask = shadowOf(home).getLastRequestedPermission();
+        int[] answers = new int[ask.requestedPermissions.length];
+        Arrays.fill(answers, answer);
+        home.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, answers);
     }
 }
