@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.lx.halsoft.elder.brother.hawk.Hawk;
 import com.quarolin.courier.activities.HomeAty;
 import com.quarolin.courier.activities.HomeMsgAty;
@@ -71,6 +73,7 @@ public class LoginAtyTest extends AppTestBase {
         String token = Hawk.get("token");
         assertEquals(server.account(PHONE), server.accountOfToken(token));
         assertEquals("张三", Hawk.get("login_name"));
+        assertEquals(token, JPushInterface.getAlias());   // pushes are addressed to this login
     }
 
     /** Refused logins: a 10-digit phone (no request), a wrong password (server's message), server down. */
