@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -28,9 +27,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,11 +44,11 @@ import java.util.Set;
 
 public final class CourierServer {
 
-    public static final int CODE_OK = 0;
-    public static final int CODE_FAIL = 1;
-    public static final int CODE_TOKEN = 2;
+    private static final int CODE_OK = 0;
+    private static final int CODE_FAIL = 1;
+    private static final int CODE_TOKEN = 2;
     private static final String UPLOAD = "/v1/delivery/upload";
-    public static final String SEED_RESOURCE = "/stubserver/courier-data.json";
+    private static final String SEED_RESOURCE = "/stubserver/courier-data.json";
 
     private static final String[] STATUS_TITLES = {"", "待抢单", "待取货", "配送中", "签收成功", "签收失败", "退回中", "退回成功"};
     private static final Gson GSON = new GsonBuilder()
@@ -67,14 +63,14 @@ public final class CourierServer {
     public static final class Account {
         public String id, phone, password, name;
         /** "1" receiving orders, "2" not. */
-        public String isReceive = "2";
+        public String isReceive;
         public String longitude, latitude;
     }
 
     public static final class Station {
         public String id, name, phone;
         /** Hours for scope_type "1" / "2"; "0" = no limit. */
-        public String promiseTime1 = "0", promiseTime2 = "0";
+        public String promiseTime1, promiseTime2;
     }
 
     /** The customer's part of an order (JSON key "order"). */
@@ -88,20 +84,22 @@ public final class CourierServer {
 
     public static final class Order {
         public String id, snNew, thirdSn, scopeType, stationId;
-        public String courierId = "0";
-        public int status = 1;
+        public String courierId;
+        public int status;
         public String num, weight;
         /** Unix seconds, 0 = not set. */
         public long createdAt, arriveTime, deliveryTime, getTime, finishTime;
-        public String finishText, remark;
-        public List<String> images = new ArrayList<>();
+        public String finishText;
+        /** Set by delivery/sign; not shown by the app. */
+        public String remark;
+        public List<String> images;
         @SerializedName("order")
         public Customer customer;
-        public List<Goods> goods = new ArrayList<>();
+        public List<Goods> goods;
     }
 
     public static final class Message {
-        public String id, memberId;
+        public String memberId;
         /** "1" order message, anything else system. */
         public String type;
         public String message;
@@ -176,30 +174,20 @@ public final class CourierServer {
     }
 
     private static Seed readSeed() {
-        try {
-            InputStream in = CourierServer.class.getResourceAsStream(SEED_RESOURCE);
-            if (in == null) {   // not on the class path: the source file (or -Dcourier.data=PATH)
-                Path p = Paths.get(System.getProperty("courier.data", "stubs/server/stubserver/courier-data.json"));
-                in = Files.newInputStream(p);
-            }
-            try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                return GSON.fromJson(r, Seed.class);
-            }
+        try (Reader r = new InputStreamReader(CourierServer.class.getResourceAsStream(SEED_RESOURCE),
+                StandardCharsets.UTF_8)) {
+            return GSON.fromJson(r, Seed.class);
         } catch (IOException e) {
-            throw new IllegalStateException("找不到种子数据 " + SEED_RESOURCE, e);
+            throw new IllegalStateException("读不到种子数据 " + SEED_RESOURCE, e);
         }
     }
 
     private void load(Seed seed) {
         servicePhone = seed.servicePhone;
-        if (seed.accounts != null) seed.accounts.forEach(a -> accounts.put(a.id, a));
-        if (seed.stations != null) seed.stations.forEach(st -> stations.put(st.id, st));
-        if (seed.orders != null) seed.orders.forEach(o -> {
-            if (o.images == null) o.images = new ArrayList<>();
-            if (o.goods == null) o.goods = new ArrayList<>();
-            orders.put(o.id, o);
-        });
-        if (seed.messages != null) messages.addAll(seed.messages);
+        seed.accounts.forEach(a -> accounts.put(a.id, a));
+        seed.stations.forEach(st -> stations.put(st.id, st));
+        seed.orders.forEach(o -> orders.put(o.id, o));
+        messages.addAll(seed.messages);
         routes.put("/v1/index/config", this::config);
         routes.put("/v1/member/login", this::login);
         routes.put("/v1/index/is-receive", (p, me) -> one("is_receive", me.isReceive));
@@ -221,28 +209,12 @@ public final class CourierServer {
 
     // ------------------------------------------------------------------ accessors for tests
 
-    public synchronized String servicePhone() {
-        return servicePhone;
-    }
-
     public synchronized void setServicePhone(String phone) {
         servicePhone = phone;
     }
 
     public synchronized Account account(String phone) {
         return accounts.values().stream().filter(a -> a.phone.equals(phone)).findFirst().orElse(null);
-    }
-
-    public synchronized Collection<Account> accounts() {
-        return accounts.values();
-    }
-
-    public synchronized Station station(String id) {
-        return stations.get(id);
-    }
-
-    public synchronized Collection<Station> stations() {
-        return stations.values();
     }
 
     public synchronized Order order(String id) {
@@ -265,12 +237,9 @@ public final class CourierServer {
 
     /** Gives a live access token for the account, as member/login does. */
     public synchronized String issueToken(String accountId) {
-        byte[] b = new byte[16];
-        RANDOM.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02x", x));
-        tokens.put(sb.toString(), accountId);
-        return sb.toString();
+        String token = randomHex(16);
+        tokens.put(token, accountId);
+        return token;
     }
 
     /** The account a token belongs to, or null. */
@@ -394,10 +363,7 @@ public final class CourierServer {
         c.put("status4", String.valueOf(n[4]));
         c.put("status5", String.valueOf(n[5] + n[6] + n[7]));   // the 签收失败 tab also lists 6 and 7
         c.put("count", String.valueOf(all));
-        Map<String, Object> m = one("name", me.name);
-        m.put("phone", me.phone);
-        m.put("order", c);
-        return m;
+        return one("order", c);
     }
 
     private Object updatePassword(Map<String, String> p, Account me) {
@@ -409,8 +375,7 @@ public final class CourierServer {
     }
 
     private Object geo(Map<String, String> p, Account me) {
-        double[] ll = position(p);
-        if (ll == null) throw new ApiError(CODE_FAIL, "经纬度不正确");
+        if (position(p) == null) throw new ApiError(CODE_FAIL, "经纬度不正确");
         me.longitude = p.get("longitude").trim();
         me.latitude = p.get("latitude").trim();
         return true;
@@ -448,9 +413,14 @@ public final class CourierServer {
             boolean openOne = o.status == 1 && "0".equals(o.courierId);
             boolean taken = o.status == 2 && me.id.equals(o.courierId);
             if ((openOne || taken) && (all || wanted.contains(o.stationId))) {
-                Map<String, Object> v = orderView(o, from, false);
+                Map<String, Object> v = orderView(o, false);
                 v.put("created_at", formatTime(o.createdAt));   // shown as is: "发布时间：" + created_at
                 v.put("arrive_time", formatTime(o.arriveTime));
+                if (from != null) {
+                    Customer c = o.customer;
+                    v.put("distance", String.format(Locale.ROOT, "%.2f", distanceKm(from[1], from[0],
+                            Double.parseDouble(c.latitude), Double.parseDouble(c.longitude))));
+                }
                 list.add(v);
             }
         }
@@ -509,11 +479,10 @@ public final class CourierServer {
     private Object myList(Map<String, String> p, Account me) {
         int status;
         try {
-            status = Integer.parseInt(need(p, "status", "缺少订单状态").trim());
+            status = Integer.parseInt(need(p, "status", "缺少订单状态"));
         } catch (NumberFormatException e) {
             throw new ApiError(CODE_FAIL, "订单状态不正确");
         }
-        double[] from = position(p);
         List<Order> mine = new ArrayList<>();
         for (Order o : orders.values()) {
             boolean match = o.status == status || (status == 5 && (o.status == 6 || o.status == 7));
@@ -522,12 +491,12 @@ public final class CourierServer {
         // newest step first: finish_time for signed ones, get_time / delivery_time before that
         mine.sort(Comparator.comparingLong((Order o) -> Math.max(o.finishTime, Math.max(o.getTime, o.deliveryTime))).reversed());
         List<Object> list = new ArrayList<>();
-        mine.forEach(o -> list.add(orderView(o, from, false)));
+        mine.forEach(o -> list.add(orderView(o, false)));
         return list;
     }
 
     private Object detail(Map<String, String> p, Account me) {
-        return orderView(courierOrder(p, me), position(p), true);
+        return orderView(courierOrder(p, me), true);
     }
 
     /** Stores the multipart part "UploadForm[file]" under a new key and answers the key. */
@@ -545,8 +514,9 @@ public final class CourierServer {
         while (at >= 0) {
             int headStart = at + delim.length + 2;                       // skip CRLF
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
-            int next = indexOf(body, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), headEnd < 0 ? headStart : headEnd);
-            if (headEnd < 0 || next < 0) break;
+            if (headEnd < 0) break;
+            int next = indexOf(body, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), headEnd);
+            if (next < 0) break;
             String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
             if (head.contains("name=\"UploadForm[file]\"")) {
                 String fileName = attribute(head, "filename");
@@ -556,7 +526,7 @@ public final class CourierServer {
                 int dot = fileName.lastIndexOf('.');
                 String ext = dot >= 0 && fileName.length() - dot <= 6 ? fileName.substring(dot).toLowerCase(Locale.ROOT) : "";
                 String key = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date())
-                        + "/" + issueKey() + ext;
+                        + "/" + randomHex(12) + ext;
                 uploads.put(key, data);
                 return key;
             }
@@ -565,8 +535,8 @@ public final class CourierServer {
         throw new ApiError(CODE_FAIL, "请选择上传文件");
     }
 
-    private static String issueKey() {
-        byte[] b = new byte[12];
+    private static String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
         StringBuilder sb = new StringBuilder();
         for (byte x : b) sb.append(String.format("%02x", x));
@@ -598,13 +568,11 @@ public final class CourierServer {
         mine.sort(Comparator.comparingLong((Message m) -> m.createdAt).reversed());
         List<Object> list = new ArrayList<>();
         for (Message m : mine) {
-            Map<String, Object> v = one("id", m.id);
-            v.put("type", m.type);
+            Map<String, Object> v = one("type", m.type);
             v.put("message", m.message);
             v.put("created_at", String.valueOf(m.createdAt));
-            v.put("is_read", m.read ? "1" : "0");   // as it was before this listing
             list.add(v);
-            m.read = true;
+            m.read = true;   // listed messages no longer count as unread
         }
         return list;
     }
@@ -624,36 +592,22 @@ public final class CourierServer {
         return m;
     }
 
-    private Map<String, Object> orderView(Order o, double[] from, boolean withGoods) {
+    private Map<String, Object> orderView(Order o, boolean withGoods) {
         Map<String, Object> m = one("id", o.id);
         m.put("sn_new", o.snNew);
-        m.put("third_sn", o.thirdSn == null ? "" : o.thirdSn);
+        m.put("third_sn", o.thirdSn);
         m.put("scope_type", o.scopeType);
         m.put("status", String.valueOf(o.status));
         m.put("status_title", title(o.status));
         m.put("courier_id", o.courierId);
         m.put("num", o.num);
         m.put("weight", o.weight);
-        m.put("created_at", seconds(o.createdAt));
-        m.put("arrive_time", seconds(o.arriveTime));
         m.put("delivery_time", seconds(o.deliveryTime));
         m.put("get_time", seconds(o.getTime));
         m.put("finish_time", seconds(o.finishTime));
         m.put("finish_text", o.finishText);
-        m.put("remark", o.remark);
-        m.put("images", o.images);
-        Customer c = o.customer;
-        if (from != null && c != null) {
-            try {
-                m.put("distance", String.format(Locale.ROOT, "%.2f",
-                        distanceKm(from[1], from[0], Double.parseDouble(c.latitude), Double.parseDouble(c.longitude))));
-            } catch (RuntimeException ignored) {
-                // the order has no usable position: no distance
-            }
-        }
-        Station st = stations.get(o.stationId);
-        m.put("station", st == null ? null : stationView(st));
-        m.put("order", c);
+        m.put("station", stationView(stations.get(o.stationId)));
+        m.put("order", o.customer);
         if (withGoods) m.put("goods", o.goods);
         m.values().removeIf(v -> v == null);   // unset values are left out
         return m;

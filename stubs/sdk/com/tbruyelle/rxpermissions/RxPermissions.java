@@ -3,13 +3,11 @@
  * is not served. request(permissions) gives an Observable<Boolean> that, when subscribed, emits true at once
  * if all permissions are granted; otherwise it asks the user through the activity (a headless support
  * Fragment, RxPermissionsFragment, added to the FragmentActivity calls requestPermissions) and emits
- * whether all were granted in the answer. Emits on the main thread, then completes. A context that is not a
- * live FragmentActivity can't ask, so it emits false.
+ * whether all were granted in the answer. It asks and emits on the main thread, then completes.
  */
 package com.tbruyelle.rxpermissions;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,42 +20,30 @@ import rx.Subscriber;
 
 public class RxPermissions {
 
-    private static RxPermissions instance;
+    private final FragmentActivity activity;
 
-    private final Context context;
-
-    private RxPermissions(Context context) {
-        this.context = context;
+    private RxPermissions(FragmentActivity activity) {
+        this.activity = activity;
     }
 
-    /** One instance per context, like the original (which kept the last one). */
-    public static synchronized RxPermissions getInstance(Context context) {
-        if (instance == null || instance.context != context) {
-            instance = new RxPermissions(context);
-        }
-        return instance;
+    /** The callers pass their activity. */
+    public static RxPermissions getInstance(Context context) {
+        return new RxPermissions((FragmentActivity) context);
     }
 
     public Observable<Boolean> request(final String... permissions) {
         return Observable.unsafeCreate(new Observable.OnSubscribe<Boolean>() {
             @Override
             public void call(final Subscriber<? super Boolean> subscriber) {
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    ask(permissions, subscriber);
-                } else {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            ask(permissions, subscriber);
-                        }
-                    });
-                }
+                // the callers subscribe on an io thread
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ask(permissions, subscriber);
+                    }
+                });
             }
         });
-    }
-
-    public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void ask(String[] permissions, final Subscriber<? super Boolean> subscriber) {
@@ -66,22 +52,13 @@ public class RxPermissions {
         }
         boolean allGranted = true;
         for (String permission : permissions) {
-            allGranted &= isGranted(permission);
+            allGranted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (allGranted) {
             emit(subscriber, true);
             return;
         }
-        FragmentActivity activity = findActivity(context);
-        if (activity == null || activity.isFinishing()) {
-            emit(subscriber, false);
-            return;
-        }
         FragmentManager fm = activity.getSupportFragmentManager();
-        if (fm.isDestroyed()) {
-            emit(subscriber, false);
-            return;
-        }
         RxPermissionsFragment fragment = (RxPermissionsFragment) fm.findFragmentByTag(RxPermissionsFragment.TAG);
         if (fragment == null) {
             fragment = new RxPermissionsFragment();
@@ -100,15 +77,5 @@ public class RxPermissions {
             subscriber.onNext(granted);
             subscriber.onCompleted();
         }
-    }
-
-    private static FragmentActivity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof FragmentActivity) {
-                return (FragmentActivity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

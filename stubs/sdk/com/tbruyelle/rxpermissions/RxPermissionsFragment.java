@@ -20,14 +20,8 @@ public class RxPermissionsFragment extends Fragment {
     private final SparseArray<Answer> pending = new SparseArray<>();
     private int nextRequestCode = 42;
 
-    public RxPermissionsFragment() {
-        setRetainInstance(true);
-    }
-
     void ask(String[] permissions, Answer answer) {
-        int requestCode = nextRequestCode;
-        // the support library keeps only the lower 16 bits for a fragment's request code
-        nextRequestCode = nextRequestCode >= 0xffff ? 42 : nextRequestCode + 1;
+        int requestCode = nextRequestCode++;
         pending.put(requestCode, answer);
         requestPermissions(permissions, requestCode);
     }
@@ -36,9 +30,6 @@ public class RxPermissionsFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         Answer answer = pending.get(requestCode);
-        if (answer == null) {
-            return;
-        }
         pending.remove(requestCode);
         boolean granted = grantResults.length > 0;
         for (int result : grantResults) {

@@ -1,29 +1,25 @@
 /*
  * Stand-in for the JPush client SDK (cn.jpush.android.api.JPushInterface), which is not served and whose
  * push service can't be reached here. Plain and offline: it keeps the alias and tags it was last given so
- * that they can be read back (getAlias(), getTags()). No network, no broadcasts.
+ * that they can be read back (getAlias(), getTags()). No network, no broadcasts; setDebugMode and init have
+ * nothing to do.
  */
 package cn.jpush.android.api;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class JPushInterface {
 
-    private static boolean debugMode;
-    private static Context appContext;
     private static String alias;
     private static final Set<String> tags = new LinkedHashSet<>();
 
-    public static synchronized void setDebugMode(boolean debug) {
-        debugMode = debug;
+    public static void setDebugMode(boolean debug) {
     }
 
-    public static synchronized void init(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public static void init(Context context) {
     }
 
     public static synchronized void setAlias(Context context, int sequence, String newAlias) {
@@ -37,15 +33,11 @@ public class JPushInterface {
     /** Replaces all tags, as the real setTags does. */
     public static synchronized void setTags(Context context, int sequence, Set<String> newTags) {
         tags.clear();
-        if (newTags != null) {
-            tags.addAll(newTags);
-        }
+        tags.addAll(newTags);
     }
 
     public static synchronized void deleteTags(Context context, int sequence, Set<String> oldTags) {
-        if (oldTags != null) {
-            tags.removeAll(oldTags);
-        }
+        tags.removeAll(oldTags);
     }
 
     /** The alias last set (null when none or deleted). */
@@ -55,15 +47,6 @@ public class JPushInterface {
 
     /** A copy of the tags currently set. */
     public static synchronized Set<String> getTags() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(tags));
-    }
-
-    public static synchronized boolean isDebugMode() {
-        return debugMode;
-    }
-
-    /** True once init(Context) has been called. */
-    public static synchronized boolean isInited() {
-        return appContext != null;
+        return new LinkedHashSet<>(tags);
     }
 }

@@ -8,14 +8,13 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
 
-    public static final int LOCATION_SUCCESS = 0;
     /** 缺少定位权限 */
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
     /** 定位失败：没有可用的定位结果 */
     public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 13;
 
     private int errorCode;
-    private String errorInfo = "success";
+    private String errorInfo;
 
     public AMapLocation(String provider) {
         super(provider);

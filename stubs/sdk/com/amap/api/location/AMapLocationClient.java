@@ -1,10 +1,10 @@
 /*
  * Stand-in for the AMap location SDK's com.amap.api.location.AMapLocationClient. The served SDK needs
  * AMap's key server and a device, so this is a small client over android.location.LocationManager:
- * startLocation registers for updates from the GPS and network providers (those that exist) and, on the
- * main looper, reports the latest fix (the newest of the updates received and the providers' last known
- * locations) right away and then every option interval, or only once with onceLocation. With no fix the
- * result has error code 13; without the location permission, error code 12 (缺少定位权限).
+ * startLocation registers for updates from the GPS and network providers (those that exist), which keeps
+ * their last known locations current, and on the main looper reports the newest of those right away and
+ * then every option interval. With no fix the result has error code 13; without the location permission,
+ * error code 12 (缺少定位权限).
  */
 package com.amap.api.location;
 
@@ -19,6 +19,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AMapLocationClient {
 
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
@@ -27,15 +30,12 @@ public class AMapLocationClient {
     private final LocationManager locationManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
-    private boolean started;
-    /** Newest fix delivered by the location updates since start. */
-    private Location updateFix;
+    private AMapLocationClientOption option;
 
+    /** Registered only so that the providers produce fixes; they are read back as last known locations. */
     private final LocationListener updates = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            updateFix = newer(updateFix, location);
         }
 
         @Override
@@ -54,23 +54,15 @@ public class AMapLocationClient {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (!started) {
-                return;
-            }
-            AMapLocation result = currentResult();
-            if (option.isOnceLocation()) {
-                stopLocation();
-            } else {
-                handler.postDelayed(this, option.getInterval());
-            }
+            handler.postDelayed(this, option.getInterval());
             if (listener != null) {
-                listener.onLocationChanged(result);
+                listener.onLocationChanged(currentResult());
             }
         }
     };
 
     public AMapLocationClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
         this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -79,40 +71,23 @@ public class AMapLocationClient {
     }
 
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option != null ? option : new AMapLocationClientOption();
+        this.option = option;
     }
 
     public void startLocation() {
-        if (started) {
-            stopLocation();
-        }
-        started = true;
-        updateFix = null;
-        if (locationManager != null && hasPermission()) {
-            for (String provider : PROVIDERS) {
-                if (locationManager.getAllProviders().contains(provider)) {
-                    try {
-                        locationManager.requestLocationUpdates(provider, option.getInterval(), 0f, updates,
-                                Looper.getMainLooper());
-                    } catch (SecurityException | IllegalArgumentException ignored) {
-                        // 该来源不可用时只用最后已知位置
-                    }
-                }
+        stopLocation();
+        if (hasPermission()) {
+            for (String provider : providers()) {
+                locationManager.requestLocationUpdates(provider, option.getInterval(), 0f, updates,
+                        Looper.getMainLooper());
             }
         }
         handler.post(tick);
     }
 
     public void stopLocation() {
-        started = false;
         handler.removeCallbacks(tick);
-        if (locationManager != null) {
-            locationManager.removeUpdates(updates);
-        }
-    }
-
-    public boolean isStarted() {
-        return started;
+        locationManager.removeUpdates(updates);
     }
 
     public void onDestroy() {
@@ -127,18 +102,26 @@ public class AMapLocationClient {
                 == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** The providers of PROVIDERS this device has. */
+    private List<String> providers() {
+        List<String> present = new ArrayList<>();
+        for (String provider : PROVIDERS) {
+            if (locationManager.getAllProviders().contains(provider)) {
+                present.add(provider);
+            }
+        }
+        return present;
+    }
+
     private AMapLocation currentResult() {
         if (!hasPermission()) {
             return error(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "缺少定位权限");
         }
-        Location best = updateFix;
-        if (locationManager != null) {
-            for (String provider : PROVIDERS) {
-                try {
-                    best = newer(best, locationManager.getLastKnownLocation(provider));
-                } catch (SecurityException | IllegalArgumentException ignored) {
-                    // 没有该来源
-                }
+        Location best = null;
+        for (String provider : providers()) {
+            Location fix = locationManager.getLastKnownLocation(provider);
+            if (fix != null && (best == null || fix.getTime() > best.getTime())) {
+                best = fix;
             }
         }
         if (best == null) {
@@ -152,16 +135,5 @@ public class AMapLocationClient {
         location.setErrorCode(code);
         location.setErrorInfo(info);
         return location;
-    }
-
-    /** The newer of the two (by fix time); a wins a tie. */
-    private static Location newer(Location a, Location b) {
-        if (a == null) {
-            return b;
-        }
-        if (b == null) {
-            return a;
-        }
-        return b.getTime() > a.getTime() ? b : a;
     }
 }

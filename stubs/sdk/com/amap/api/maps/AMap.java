@@ -1,8 +1,9 @@
 /*
  * Stand-in for the AMap 3D map SDK's com.amap.api.maps.AMap (the served SDK draws through native libraries
- * this JVM can't load). It keeps the markers added to it and its location source; with my-location enabled
- * it activates the source while its TextureMapView is created and not paused, and deactivates it when
- * my-location is disabled, the source is replaced, or the view is paused or destroyed.
+ * this JVM can't load). It keeps the markers added to it; with my-location enabled it activates its
+ * location source while its TextureMapView is created and not paused, and deactivates it when the view is
+ * paused or destroyed. Nothing is drawn, so the fixes the source hands back, the location type and the
+ * location style are not kept.
  */
 package com.amap.api.maps;
 
@@ -20,13 +21,10 @@ public final class AMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private LocationSource locationSource;
-    private LocationSource activeSource;
     private boolean myLocationEnabled;
-    private int myLocationType = 1;
-    private MyLocationStyle myLocationStyle;
-    private Location myLocation;
     /** Set by the view: created and not paused or destroyed. */
     private boolean running;
+    private boolean sourceActive;
 
     AMap() {
     }
@@ -36,17 +34,9 @@ public final class AMap {
     }
 
     public void setMyLocationType(int type) {
-        myLocationType = type;
-    }
-
-    public int getMyLocationType() {
-        return myLocationType;
     }
 
     public void setLocationSource(LocationSource source) {
-        if (activeSource != null && activeSource != source) {
-            stopSource();
-        }
         locationSource = source;
         updateSource();
     }
@@ -56,16 +46,7 @@ public final class AMap {
         updateSource();
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public void setMyLocationStyle(MyLocationStyle style) {
-        myLocationStyle = style;
-    }
-
-    public MyLocationStyle getMyLocationStyle() {
-        return myLocationStyle;
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -79,35 +60,23 @@ public final class AMap {
         return new ArrayList<>(markers);
     }
 
-    /** The last fix the location source handed to the map, or null. */
-    public Location getMyLocation() {
-        return myLocation;
-    }
-
     void setRunning(boolean running) {
         this.running = running;
         updateSource();
     }
 
     private void updateSource() {
-        if (running && myLocationEnabled && locationSource != null) {
-            if (activeSource == null) {
-                activeSource = locationSource;
-                activeSource.activate(new LocationSource.OnLocationChangedListener() {
-                    @Override
-                    public void onLocationChanged(Location location) {
-                        myLocation = location;
-                    }
-                });
-            }
-        } else if (activeSource != null) {
-            stopSource();
+        boolean wanted = running && myLocationEnabled && locationSource != null;
+        if (wanted && !sourceActive) {
+            sourceActive = true;
+            locationSource.activate(new LocationSource.OnLocationChangedListener() {
+                @Override
+                public void onLocationChanged(Location location) {
+                }
+            });
+        } else if (!wanted && sourceActive) {
+            sourceActive = false;
+            locationSource.deactivate();
         }
-    }
-
-    private void stopSource() {
-        LocationSource source = activeSource;
-        activeSource = null;
-        source.deactivate();
     }
 }

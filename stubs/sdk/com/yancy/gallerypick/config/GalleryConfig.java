@@ -1,51 +1,23 @@
 /*
- * Stand-in for GalleryPick's com.yancy.gallerypick.config.GalleryConfig (+ Builder). getBuilder() gives the
- * builder the config came from; building that builder again updates this same config.
+ * Stand-in for GalleryPick's com.yancy.gallerypick.config.GalleryConfig (+ Builder). The config reads its
+ * settings from the builder it came from: getBuilder() gives that builder, and building it again returns
+ * this same config with the builder's new settings. Only the settings the picker screen uses are kept;
+ * provider, camera, crop and multiSelect are accepted and not used (the callers always open the picker
+ * with multiSelect(true), so single select is not offered).
  */
 package com.yancy.gallerypick.config;
 
 import com.yancy.gallerypick.inter.IHandlerCallBack;
 import com.yancy.gallerypick.inter.ImageLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class GalleryConfig {
 
-    private Builder builder;
-    private ImageLoader imageLoader;
-    private IHandlerCallBack iHandlerCallBack;
-    private String provider;
-    private List<String> pathList;
-    private boolean multiSelect;
-    private int maxSize;
-    private boolean crop;
-    private float aspectRatioX;
-    private float aspectRatioY;
-    private int maxWidth;
-    private int maxHeight;
-    private boolean isShowCamera;
-    private String filePath;
+    private final Builder builder;
 
     private GalleryConfig(Builder builder) {
-        copyFrom(builder);
-    }
-
-    private void copyFrom(Builder b) {
-        builder = b;
-        imageLoader = b.imageLoader;
-        iHandlerCallBack = b.iHandlerCallBack;
-        provider = b.provider;
-        pathList = new ArrayList<>(b.pathList);
-        multiSelect = b.multiSelect;
-        maxSize = b.maxSize;
-        crop = b.crop;
-        aspectRatioX = b.aspectRatioX;
-        aspectRatioY = b.aspectRatioY;
-        maxWidth = b.maxWidth;
-        maxHeight = b.maxHeight;
-        isShowCamera = b.isShowCamera;
-        filePath = b.filePath;
+        this.builder = builder;
     }
 
     public Builder getBuilder() {
@@ -53,74 +25,34 @@ public class GalleryConfig {
     }
 
     public ImageLoader getImageLoader() {
-        return imageLoader;
+        return builder.imageLoader;
     }
 
     public IHandlerCallBack getIHandlerCallBack() {
-        return iHandlerCallBack;
+        return builder.iHandlerCallBack;
     }
 
-    public String getProvider() {
-        return provider;
-    }
-
-    /** The paths already chosen (a copy). */
+    /** The paths already chosen. */
     public List<String> getPathList() {
-        return new ArrayList<>(pathList);
-    }
-
-    public boolean isMultiSelect() {
-        return multiSelect;
+        return builder.pathList;
     }
 
     public int getMaxSize() {
-        return maxSize;
-    }
-
-    public boolean isCrop() {
-        return crop;
-    }
-
-    public float getAspectRatioX() {
-        return aspectRatioX;
-    }
-
-    public float getAspectRatioY() {
-        return aspectRatioY;
-    }
-
-    public int getMaxWidth() {
-        return maxWidth;
-    }
-
-    public int getMaxHeight() {
-        return maxHeight;
-    }
-
-    public boolean isShowCamera() {
-        return isShowCamera;
+        return builder.maxSize;
     }
 
     /** Folder under external storage, e.g. "/Gallery/Pictures". */
     public String getFilePath() {
-        return filePath;
+        return builder.filePath;
     }
 
     public static class Builder {
 
         private ImageLoader imageLoader;
         private IHandlerCallBack iHandlerCallBack;
-        private String provider;
-        private List<String> pathList = new ArrayList<>();
-        private boolean multiSelect;
-        private int maxSize = 9;
-        private boolean crop;
-        private float aspectRatioX = 1;
-        private float aspectRatioY = 1;
-        private int maxWidth = 500;
-        private int maxHeight = 500;
-        private boolean isShowCamera = true;
-        private String filePath = "/Gallery/Pictures";
+        private List<String> pathList;
+        private int maxSize;
+        private String filePath;
         private GalleryConfig built;
 
         public Builder imageLoader(ImageLoader imageLoader) {
@@ -134,22 +66,19 @@ public class GalleryConfig {
         }
 
         public Builder provider(String provider) {
-            this.provider = provider;
             return this;
         }
 
         public Builder pathList(List<String> pathList) {
-            this.pathList = pathList != null ? new ArrayList<>(pathList) : new ArrayList<String>();
+            this.pathList = pathList;
             return this;
         }
 
         public Builder multiSelect(boolean multiSelect) {
-            this.multiSelect = multiSelect;
             return this;
         }
 
         public Builder multiSelect(boolean multiSelect, int maxSize) {
-            this.multiSelect = multiSelect;
             this.maxSize = maxSize;
             return this;
         }
@@ -160,21 +89,14 @@ public class GalleryConfig {
         }
 
         public Builder crop(boolean crop) {
-            this.crop = crop;
             return this;
         }
 
         public Builder crop(boolean crop, float aspectRatioX, float aspectRatioY, int maxWidth, int maxHeight) {
-            this.crop = crop;
-            this.aspectRatioX = aspectRatioX;
-            this.aspectRatioY = aspectRatioY;
-            this.maxWidth = maxWidth;
-            this.maxHeight = maxHeight;
             return this;
         }
 
         public Builder isShowCamera(boolean isShowCamera) {
-            this.isShowCamera = isShowCamera;
             return this;
         }
 
@@ -183,12 +105,10 @@ public class GalleryConfig {
             return this;
         }
 
-        /** The first build makes the config; later builds update that same config. */
+        /** The first build makes the config; later builds return that same config. */
         public GalleryConfig build() {
             if (built == null) {
                 built = new GalleryConfig(this);
-            } else {
-                built.copyFrom(this);
             }
             return built;
         }

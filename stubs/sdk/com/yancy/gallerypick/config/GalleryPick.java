@@ -6,13 +6,11 @@ package com.yancy.gallerypick.config;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.Log;
 
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 public class GalleryPick {
 
-    private static final String TAG = "GalleryPick";
     private static final GalleryPick INSTANCE = new GalleryPick();
 
     private GalleryConfig galleryConfig;
@@ -35,13 +33,7 @@ public class GalleryPick {
 
     /** Calls the config's onStart and shows the picker. */
     public void open(Activity activity) {
-        if (galleryConfig == null) {
-            Log.e(TAG, "请先配置 GalleryConfig");
-            return;
-        }
-        if (galleryConfig.getIHandlerCallBack() != null) {
-            galleryConfig.getIHandlerCallBack().onStart();
-        }
+        galleryConfig.getIHandlerCallBack().onStart();
         activity.startActivity(new Intent(activity, GalleryPickActivity.class));
     }
 }

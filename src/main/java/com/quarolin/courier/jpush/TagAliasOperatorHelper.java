@@ -15,7 +15,8 @@ public class TagAliasOperatorHelper {
     private static final int ACTION_DELETE = 3;
 
     /**
-     * Raised by callers before each request, so every request gets its own sequence number.
+     * Raised by AlisaUtlis.getAlisaData and TagUtlis.getTag before each request, so those requests
+     * get their own sequence numbers (AlisaUtlis.setJpush always sends 1).
      */
     public static int sequence = 1;
 
@@ -36,9 +37,6 @@ public class TagAliasOperatorHelper {
      * nothing.
      */
     public void handleAction(Context context, int sequence, TagAliasBean tagAliasBean) {
-        if (tagAliasBean == null) {
-            return;
-        }
         if (tagAliasBean.isAliasAction) {
             if (tagAliasBean.action == ACTION_SET) {
                 JPushInterface.setAlias(context, sequence, tagAliasBean.alias);

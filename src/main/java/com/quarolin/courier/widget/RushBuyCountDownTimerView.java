@@ -39,10 +39,6 @@ public class RushBuyCountDownTimerView extends LinearLayout {
         }
     };
 
-    public RushBuyCountDownTimerView(Context context) {
-        this(context, null);
-    }
-
     public RushBuyCountDownTimerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

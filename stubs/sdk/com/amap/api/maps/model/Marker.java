@@ -1,20 +1,19 @@
 /*
- * Stand-in for the AMap 3D map SDK's com.amap.api.maps.model.Marker: a snapshot of the MarkerOptions it was
- * added with (the caller may go on changing its options object) and whether its info window is shown.
+ * Stand-in for the AMap 3D map SDK's com.amap.api.maps.model.Marker: the position and title of the
+ * MarkerOptions it was added with, as they were then (the caller may go on changing its options object),
+ * and whether its info window is shown.
  */
 package com.amap.api.maps.model;
 
 public final class Marker {
 
-    private final MarkerOptions options;
+    private final LatLng position;
+    private final String title;
     private boolean infoWindowShown;
 
-    public Marker(MarkerOptions source) {
-        options = new MarkerOptions()
-                .icon(source.getIcon())
-                .position(source.getPosition())
-                .draggable(source.isDraggable())
-                .title(source.getTitle());
+    public Marker(MarkerOptions options) {
+        position = options.getPosition();
+        title = options.getTitle();
     }
 
     public void showInfoWindow() {
@@ -26,15 +25,10 @@ public final class Marker {
     }
 
     public LatLng getPosition() {
-        return options.getPosition();
+        return position;
     }
 
     public String getTitle() {
-        return options.getTitle();
-    }
-
-    /** The options as they were when the marker was added. */
-    public MarkerOptions getOptions() {
-        return options;
+        return title;
     }
 }

@@ -1,17 +1,15 @@
 /*
- * Stand-in for the AMap 3D map SDK's com.amap.api.maps.model.MarkerOptions: chainable setters and getters.
+ * Stand-in for the AMap 3D map SDK's com.amap.api.maps.model.MarkerOptions: chainable setters; the
+ * position and title are kept for the Marker (nothing is drawn, so the icon and draggable are not).
  */
 package com.amap.api.maps.model;
 
 public final class MarkerOptions {
 
-    private BitmapDescriptor icon;
     private LatLng position;
-    private boolean draggable;
     private String title;
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -21,7 +19,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 
@@ -30,16 +27,8 @@ public final class MarkerOptions {
         return this;
     }
 
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     public LatLng getPosition() {
         return position;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 
     public String getTitle() {

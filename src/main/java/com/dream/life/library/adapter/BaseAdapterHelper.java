@@ -14,30 +14,21 @@ import android.widget.TextView;
 public class BaseAdapterHelper {
     private final SparseArray<View> views = new SparseArray<>();
     private final View convertView;
-    int position;
 
     private BaseAdapterHelper(Context context, ViewGroup parent, int layoutId) {
         convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
         convertView.setTag(this);
     }
 
-    static BaseAdapterHelper get(Context context, View convertView, ViewGroup parent, int layoutId, int position) {
-        BaseAdapterHelper helper;
-        if (convertView == null || !(convertView.getTag() instanceof BaseAdapterHelper)) {
-            helper = new BaseAdapterHelper(context, parent, layoutId);
-        } else {
-            helper = (BaseAdapterHelper) convertView.getTag();
+    static BaseAdapterHelper get(Context context, View convertView, ViewGroup parent, int layoutId) {
+        if (convertView == null) {
+            return new BaseAdapterHelper(context, parent, layoutId);
         }
-        helper.position = position;
-        return helper;
+        return (BaseAdapterHelper) convertView.getTag();
     }
 
     public View getView() {
         return convertView;
-    }
-
-    public int getPosition() {
-        return position;
     }
 
     @SuppressWarnings("unchecked")

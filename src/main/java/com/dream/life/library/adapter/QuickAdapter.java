@@ -12,14 +12,14 @@ import java.util.List;
  * 单一布局的列表适配器，子类只需实现 convert。
  */
 public abstract class QuickAdapter<T> extends BaseAdapter {
-    protected final Context context;
-    protected final int layoutResId;
-    protected final List<T> data;
+    private final Context context;
+    private final int layoutResId;
+    private final List<T> data;
 
     public QuickAdapter(Context context, int layoutResId, List<T> data) {
         this.context = context;
         this.layoutResId = layoutResId;
-        this.data = data == null ? new ArrayList<T>() : new ArrayList<>(data);
+        this.data = new ArrayList<>(data); // 复制一份，调用方的列表另外维护
     }
 
     protected abstract void convert(BaseAdapterHelper helper, T item);
@@ -41,7 +41,7 @@ public abstract class QuickAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BaseAdapterHelper helper = BaseAdapterHelper.get(context, convertView, parent, layoutResId, position);
+        BaseAdapterHelper helper = BaseAdapterHelper.get(context, convertView, parent, layoutResId);
         convert(helper, getItem(position));
         return helper.getView();
     }

@@ -16,8 +16,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * 服务器地址取自系统属性 courier.server，默认是本机 http://127.0.0.1:8080。
  */
 public class Http {
-    public static final String SERVER_PROPERTY = "courier.server";
-    public static final String DEFAULT_SERVER = "http://127.0.0.1:8080";
+    private static final String SERVER_PROPERTY = "courier.server";
+    private static final String DEFAULT_SERVER = "http://127.0.0.1:8080";
 
     public static Http http;
     /** 登录后的令牌，空串表示未登录 */

@@ -3,12 +3,11 @@ package com.dream.life.library.throwable;
 import android.content.Context;
 
 /**
- * 未捕获异常处理：先把异常写进 files/crash.log，再交给原来的默认处理器。
+ * 未捕获异常处理：先由 ThrowableLogger 把异常写进 files/crash.log，再交给原来的默认处理器。
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final CrashHandler INSTANCE = new CrashHandler();
 
-    private Context context;
     private Thread.UncaughtExceptionHandler defaultHandler;
 
     private CrashHandler() {
@@ -19,7 +18,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
         if (current != this) {
             defaultHandler = current;
@@ -29,7 +27,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        ThrowableLogger.write(context, thread, throwable);
+        ThrowableLogger.getInstance().write(thread, throwable);
         if (defaultHandler != null) {
             defaultHandler.uncaughtException(thread, throwable);
         }

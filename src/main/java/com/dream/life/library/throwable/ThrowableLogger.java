@@ -12,11 +12,11 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 把异常写进应用私有目录下的日志文件 files/crash.log（追加）。
+ * 把异常写进应用私有目录下的日志文件 files/crash.log（追加），供 CrashHandler 使用；要先 init。
  */
 public class ThrowableLogger {
-    public static final String TAG = "ThrowableLogger";
-    public static final String LOG_FILE_NAME = "crash.log";
+    private static final String TAG = "ThrowableLogger";
+    private static final String LOG_FILE_NAME = "crash.log";
 
     private static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
@@ -33,20 +33,11 @@ public class ThrowableLogger {
         this.context = context.getApplicationContext();
     }
 
-    /** 记录一个异常；未 init 时只打到 logcat */
-    public void log(Throwable throwable) {
-        if (context == null) {
-            Log.e(TAG, "ThrowableLogger not init", throwable);
-            return;
-        }
-        write(context, Thread.currentThread(), throwable);
-    }
-
-    static synchronized void write(Context context, Thread thread, Throwable throwable) {
+    synchronized void write(Thread thread, Throwable throwable) {
         File file = new File(context.getFilesDir(), LOG_FILE_NAME);
         try (PrintWriter writer = new PrintWriter(new FileWriter(file, true))) {
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-            writer.println("==== " + time + " thread: " + (thread == null ? "" : thread.getName()));
+            writer.println("==== " + time + " thread: " + thread.getName());
             throwable.printStackTrace(writer);
             writer.println();
         } catch (IOException e) {

@@ -3,7 +3,7 @@ package com.dream.life.library.utils;
 import android.util.Log;
 
 public class LogUtil {
-    public static final String TAG = "LogUtil";
+    private static final String TAG = "LogUtil";
 
     public static void e(String msg) {
         e(TAG, msg);
@@ -21,16 +21,8 @@ public class LogUtil {
         Log.d(tag, String.valueOf(msg));
     }
 
-    public static void i(String msg) {
-        i(TAG, msg);
-    }
-
     public static void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
-    }
-
-    public static void w(String msg) {
-        w(TAG, msg);
     }
 
     public static void w(String tag, String msg) {

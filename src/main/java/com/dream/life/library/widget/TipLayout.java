@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.dream.life.library.R;
 
 /**
- * 包住页面内容的提示布局：加载中、透明加载中、内容、空数据、网络错误。
- * 布局文件里写的子 View 是内容；提示用的 View 在代码里创建，盖在内容上面。
+ * 包住页面内容的提示布局：加载中、透明加载中、内容、空数据、网络错误。只在布局文件里使用：
+ * 布局文件里写的子 View 是内容；提示用的 View 在代码里创建，inflate 完成后盖在内容上面。
  */
 public class TipLayout extends FrameLayout {
 
@@ -31,16 +31,8 @@ public class TipLayout extends FrameLayout {
     private ImageView ivNoData;
     private OnReloadClick onReloadClick;
 
-    public TipLayout(Context context) {
-        this(context, null);
-    }
-
     public TipLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TipLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         initTipViews();
     }
 
@@ -101,21 +93,9 @@ public class TipLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // 布局里的内容先加入，提示 View 后加入，才会盖在内容上面
-        addTipViews();
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        addTipViews(); // 代码里创建、没有经过 inflate 的情况
-    }
-
-    private void addTipViews() {
-        if (loadingLayout.getParent() == null) {
-            addView(emptyLayout);
-            addView(netErrorLayout);
-            addView(loadingLayout);
-        }
+        addView(emptyLayout);
+        addView(netErrorLayout);
+        addView(loadingLayout);
     }
 
     public void setOnReloadClick(OnReloadClick onReloadClick) {

@@ -13,12 +13,8 @@ public class RefreshLayout extends SwipeRefreshLayout {
         /** 下拉刷新 */
         void onPullDownToRefresh();
 
-        /** 上拉加载 */
+        /** 上拉加载（本布局不会调用） */
         void onPullUpToRefresh();
-    }
-
-    public RefreshLayout(Context context) {
-        super(context);
     }
 
     public RefreshLayout(Context context, AttributeSet attrs) {
@@ -26,10 +22,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
     }
 
     public void setOnRefreshListener(final OnRefreshListener listener) {
-        if (listener == null) {
-            super.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) null);
-            return;
-        }
         super.setOnRefreshListener(listener::onPullDownToRefresh);
     }
 }

@@ -19,8 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
  * 密文格式：Base64(16 字节 IV + 密文)。
  */
 class AesEncryption {
-    static final String PREFS_NAME = "HawkKey";
-    static final String PREFS_KEY = "aes_key";
+    private static final String PREFS_NAME = "HawkKey";
+    private static final String PREFS_KEY = "aes_key";
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
 
     private final SecretKey key;

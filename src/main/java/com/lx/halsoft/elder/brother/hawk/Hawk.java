@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 /**
  * 键值存储，值存在 SQLite 里，应用重启后仍在。
- * 每个值存成 "类名@Gson JSON"（MEDIUM 时再整体 AES 加密），读出时按原类型还原。
+ * 每个值存成 "类名@Gson JSON"，再整体 AES 加密，读出时按原类型还原。
  */
 public final class Hawk {
     private static final String TAG = "Hawk";
@@ -34,21 +34,17 @@ public final class Hawk {
         Hawk.logLevel = logLevel;
     }
 
-    public static synchronized <T> boolean put(String key, T value) {
+    public static synchronized <T> void put(String key, T value) {
         checkBuilt();
         if (value == null) {
-            return remove(key);
+            remove(key);
+            return;
         }
         log("put key: " + key);
-        String encoded = value.getClass().getName() + SEPARATOR + GSON.toJson(value);
         try {
-            if (encryption != null) {
-                encoded = encryption.encrypt(encoded);
-            }
-            return storage.put(key, encoded);
+            storage.put(key, encryption.encrypt(value.getClass().getName() + SEPARATOR + GSON.toJson(value)));
         } catch (Exception e) {
             Log.e(TAG, "put failed, key: " + key, e);
-            return false;
         }
     }
 
@@ -65,9 +61,7 @@ public final class Hawk {
             return defaultValue;
         }
         try {
-            if (encryption != null) {
-                stored = encryption.decrypt(stored);
-            }
+            stored = encryption.decrypt(stored);
             int index = stored.indexOf(SEPARATOR);
             Class<?> type = Class.forName(stored.substring(0, index));
             T value = (T) GSON.fromJson(stored.substring(index + 1), type);
@@ -78,10 +72,10 @@ public final class Hawk {
         }
     }
 
-    public static synchronized boolean remove(String key) {
+    public static synchronized void remove(String key) {
         checkBuilt();
         log("remove key: " + key);
-        return storage.remove(key);
+        storage.remove(key);
     }
 
     private static void checkBuilt() {

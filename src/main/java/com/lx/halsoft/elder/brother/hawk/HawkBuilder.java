@@ -9,13 +9,10 @@ public class HawkBuilder {
 
     public enum EncryptionMethod {
         /** AES 加密后再存 */
-        MEDIUM,
-        /** 明文存 */
-        NO_ENCRYPTION
+        MEDIUM
     }
 
     private final Context context;
-    private EncryptionMethod encryptionMethod = EncryptionMethod.MEDIUM;
     private SqliteStorage storage;
     private LogLevel logLevel = LogLevel.NONE;
 
@@ -27,8 +24,8 @@ public class HawkBuilder {
         return new SqliteStorage(context);
     }
 
+    /** MEDIUM 是唯一的方式，值总是加密存 */
     public HawkBuilder setEncryptionMethod(EncryptionMethod encryptionMethod) {
-        this.encryptionMethod = encryptionMethod;
         return this;
     }
 
@@ -43,8 +40,6 @@ public class HawkBuilder {
     }
 
     public void build() {
-        SqliteStorage s = storage != null ? storage : newSqliteStorage(context);
-        AesEncryption encryption = encryptionMethod == EncryptionMethod.MEDIUM ? AesEncryption.create(context) : null;
-        Hawk.onBuild(s, encryption, logLevel);
+        Hawk.onBuild(storage, AesEncryption.create(context), logLevel);
     }
 }

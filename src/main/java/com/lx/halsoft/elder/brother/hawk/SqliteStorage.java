@@ -29,12 +29,11 @@ public class SqliteStorage extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    boolean put(String key, String value) {
+    void put(String key, String value) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_KEY, key);
         values.put(COLUMN_VALUE, value);
-        return getWritableDatabase().insertWithOnConflict(TABLE, null, values,
-                SQLiteDatabase.CONFLICT_REPLACE) != -1;
+        getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     String get(String key) {
@@ -44,8 +43,7 @@ public class SqliteStorage extends SQLiteOpenHelper {
         }
     }
 
-    boolean remove(String key) {
+    void remove(String key) {
         getWritableDatabase().delete(TABLE, COLUMN_KEY + " = ?", new String[]{key});
-        return true;
     }
 }
