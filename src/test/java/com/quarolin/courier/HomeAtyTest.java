@@ -51,16 +51,10 @@ public class HomeAtyTest extends AppTestBase {
      * (the application reports it to the server in the same dispatch that hands it to the home).
      */
     HomeAty openHomeReceivingOff() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(LAT);
-        fix.setLongitude(LON);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        grantLocationAndGiveFix();
         login();
         server.account(PHONE).isReceive = "2";
-        JPushInterface.setTags(app, 0, Collections.singleton("123456"));
+        JPushInterface.setTags(RuntimeEnvironment.getApplication(), 0, Collections.singleton("123456"));
         HomeAty home = Robolectric.buildActivity(HomeAty.class).setup().get();
         waitUntil(() -> !JPushInterface.getTags().contains("123456")
                 && String.valueOf(LAT).equals(server.account(PHONE).latitude));
@@ -235,16 +229,21 @@ public class HomeAtyTest extends AppTestBase {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("缺少定位权限"));
 
-        Application app = RuntimeEnvironment.getApplication();
         HomeAty granted = Robolectric.buildActivity(HomeAty.class).setup().get();
+        grantLocationAndGiveFix();
+        answerLocationPrompt(granted, PackageManager.PERMISSION_GRANTED);
+        waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
+    }
+
+    /** Grants the location permission and gives the device a GPS fix at LAT/LON. */
+    static void grantLocationAndGiveFix() {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(LAT);
         fix.setLongitude(LON);
         fix.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        answerLocationPrompt(granted, PackageManager.PERMISSION_GRANTED);
-        waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
     }
 
     static void answerLocationPrompt(HomeAty home, int answer) {
