@@ -3,9 +3,13 @@ package com.quarolin.courier;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -39,6 +43,9 @@ public abstract class AppTestBase {
     public static final String PHONE = "13800138000";
     public static final String PASSWORD = "123456";
 
+    /** Where grantLocationAndGiveFix puts the device. */
+    public static final double LAT = 31.2304, LON = 121.4737;
+
     protected CourierServer server;
 
     @Before
@@ -67,6 +74,17 @@ public abstract class AppTestBase {
         Hawk.put("login_name", server.account(PHONE).name);
         Http.token = token;
         return token;
+    }
+
+    /** Grants the location permission and gives the device a GPS fix at LAT/LON. */
+    public static void grantLocationAndGiveFix() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LON);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it), at most 10 s. */

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -43,7 +39,6 @@ import stubserver.CourierServer;
 
 public class HomeAtyTest extends AppTestBase {
 
-    static final double LAT = 31.2304, LON = 121.4737;
 
     /**
      * Logs in with receiving off at the server, gives the device a location fix and opens the home screen,
@@ -233,17 +228,6 @@ public class HomeAtyTest extends AppTestBase {
         grantLocationAndGiveFix();
         answerLocationPrompt(granted, PackageManager.PERMISSION_GRANTED);
         waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
-    }
-
-    /** Grants the location permission and gives the device a GPS fix at LAT/LON. */
-    static void grantLocationAndGiveFix() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(LAT);
-        fix.setLongitude(LON);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     static void answerLocationPrompt(HomeAty home, int answer) {

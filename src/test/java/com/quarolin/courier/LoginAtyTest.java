@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import com.quarolin.courier.activities.HomeAty;
 import com.quarolin.courier.activities.HomeMsgAty;
 import com.quarolin.courier.activities.LoginAty;
 import com.quarolin.courier.activities.MinePersonalAty;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -67,6 +70,7 @@ public class LoginAtyTest extends AppTestBase {
     /** Job 2: phone and password typed in and sent; the server's token is kept and HomeAty opens. */
     @Test
     public void loginOpensHomeAndKeepsToken() {
+        grantLocationAndGiveFix();
         LoginAty login = typeAndLogin(PHONE, PASSWORD);
         waitUntil(login::isFinishing);
         assertEquals(HomeAty.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -74,6 +78,8 @@ public class LoginAtyTest extends AppTestBase {
         assertEquals(server.account(PHONE), server.accountOfToken(token));
         assertEquals("张三", Hawk.get("login_name"));
         assertEquals(token, JPushInterface.getAlias());   // pushes are addressed to this login
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));   // the position goes out with the new token
+        waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
     }
 
     /** Refused logins: a 10-digit phone (no request), a wrong password (server's message), server down. */
@@ -87,6 +93,10 @@ public class LoginAtyTest extends AppTestBase {
 
         LoginAty wrong = typeAndLogin(PHONE, "654321");
         waitUntil(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        grantLocationAndGiveFix();   // nobody is logged in: the fix is neither reported nor toasted
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        settle();
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(wrong.isFinishing());
         assertNull(Hawk.get("token"));
 

@@ -114,7 +114,9 @@ public class MineTypeAtyTest extends AppTestBase {
         dialog.findViewById(R.id.pick_yes).performClick();
         waitUntil(() -> server.order("1005").status == 3 && list.getCount() == 1);
         assertFalse(dialog.isShowing());
-        assertEquals("XU202612170004", text(row(list, 0), R.id.item_mine_type_tv));
+        View reused = list.getAdapter().getView(0, first, list);   // the row that showed 1005's TM5500120005
+        assertEquals("XU202612170004", text(reused, R.id.item_mine_type_tv));
+        assertEquals("", text(reused, R.id.item_mine_type_pick_sn));
     }
 
     /** Job 15: the courier's signed orders, newest first, with status title, finish time and finish text. */
@@ -130,7 +132,9 @@ public class MineTypeAtyTest extends AppTestBase {
         assertEquals("物业签收", text(first, R.id.item_mine_success_status_tv));
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1797406300L * 1000));
         assertEquals("签收成功:  " + date, text(first, R.id.item_mine_success_date_tv));
-        assertEquals("本人签收", text(row(list, 1), R.id.item_mine_success_status_tv));
+        View second = list.getAdapter().getView(1, first, list);   // 1009 has no third-party number, 1010 has
+        assertEquals("本人签收", text(second, R.id.item_mine_success_status_tv));
+        assertEquals("", text(second, R.id.item_mine_type_pick_sn));
     }
 
     /** Job 16: asking for a return moves the order 5→6 and its row shows 退回中; returned rows show 退回成功. */
@@ -144,7 +148,9 @@ public class MineTypeAtyTest extends AppTestBase {
         assertEquals("XU202612160012", text(first, R.id.item_mine_fail_tv));
         assertEquals("客户拒收", text(first, R.id.item_mine_type_ll_fail_tv));
         assertEquals(View.GONE, first.findViewById(R.id.item_mine_type_fail_status_layout).getVisibility());
-        assertEquals("退回成功", text(row(list, 5), R.id.item_mine_type_fail_exit_tv));
+        View last = list.getAdapter().getView(5, row(list, 4), list);   // 1015 has no third-party number, 1016 has
+        assertEquals("退回成功", text(last, R.id.item_mine_type_fail_exit_tv));
+        assertEquals("", text(last, R.id.item_mine_type_pick_sn));
 
         first.findViewById(R.id.item_mine_return_layout).performClick();
         waitUntil(() -> server.order("1012").status == 6

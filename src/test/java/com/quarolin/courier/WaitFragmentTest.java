@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,7 +28,8 @@ import com.quarolin.courier.bean.MineLocation;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,6 +83,20 @@ public class WaitFragmentTest extends AppTestBase {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    private static void writePicture(File file, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static int centre(View view) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return shot.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
     private static void pick(int itemId) {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
@@ -89,8 +108,8 @@ public class WaitFragmentTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File pictures = new File(Environment.getExternalStorageDirectory(), "Gallery/Pictures");
         pictures.mkdirs();
-        Files.write(new File(pictures, "p1.jpg").toPath(), new byte[]{1, 2, 3});
-        Files.write(new File(pictures, "p2.jpg").toPath(), new byte[]{4, 5, 6});
+        writePicture(new File(pictures, "p1.png"), Color.RED);
+        writePicture(new File(pictures, "p2.png"), Color.BLUE);
         RecyclerView list = openWaitList(2);
 
         row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
@@ -131,6 +150,8 @@ public class WaitFragmentTest extends AppTestBase {
         }
         settle();
         assertEquals(3, photos.getAdapter().getItemCount());   // two photos and the add cell
+        View first = photos.getChildAt(0);
+        waitUntil(() -> centre(first) == Color.RED);   // the first file's picture, not an empty cell
 
         dialog.findViewById(R.id.wait_yes).performClick();
         assertFalse(dialog.isShowing());
@@ -146,6 +167,23 @@ public class WaitFragmentTest extends AppTestBase {
         assertEquals(expected, order.images);
         // the signed order leaves the list
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** The picker is not one of the app's screens: a location fix is reported through the records screen below it. */
+    @Test
+    public void aFixWhileThePickerIsOpenReachesTheServer() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView list = openWaitList(2);
+        row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
+        RecyclerView photos = ShadowDialog.getLatestDialog().findViewById(R.id.mine_wait_recycle_view);
+        settle();
+        photos.getChildAt(0).performClick();
+        Robolectric.buildActivity(GalleryPickActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+
+        grantLocationAndGiveFix();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
     }
 
     @Test

@@ -82,7 +82,12 @@ public class AppApplication extends MultiDexApplication {
         //初始化JPush
         JPushInterface.setDebugMode(true);
         JPushInterface.init(this);
-        AMapUtil.getInstance().startLocation(this, callBack);
+        // The report is the logged-in courier's position: nothing is sent while nobody is logged in.
+        AMapUtil.getInstance().startLocation(this, (isSuccess, location) -> {
+            if (Http.isLogin()) {
+                callBack.IcallBack(isSuccess, location);
+            }
+        });
     }
     //区域地址的上报******************************************************************************************************************************
 

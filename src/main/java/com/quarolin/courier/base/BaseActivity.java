@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.dream.life.library.http.CallBack;
 import com.dream.life.library.http.JsonResult;
+import com.dream.life.library.utils.AppManagerUtil;
 import com.dream.life.library.utils.ToastUtil;
 import com.quarolin.courier.R;
 
@@ -36,6 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set before getLayoutId, which LoginAty uses to leave at once when already logged in.
         activity = this;
+        AppManagerUtil.getInstance().addActivity(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             onGetBundle(extras);
@@ -143,6 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         destroySubject.onNext(null);
+        AppManagerUtil.getInstance().removeActivity(this);
         super.onDestroy();
     }
 }

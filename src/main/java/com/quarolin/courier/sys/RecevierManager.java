@@ -125,10 +125,9 @@ public class RecevierManager {
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     exceptionBuilder = null;
-                                    // This deletes the alias named by Http.token at click time.
-                                    // LoginReceiver has already cleared the token, so the call
-                                    // sends nothing on that path.
-                                    AlisaUtlis.getAlisaData(activity, Http.token, false);
+                                    // Deletes the alias of the token still kept in Hawk, as
+                                    // LoginReceiver has already cleared Http.token.
+                                    AlisaUtlis.getAlisaData(activity, Hawk.get("token", ""), false);
                                     Http.token = "";
                                     Hawk.remove("token");
                                     Hawk.remove("login_name");

@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.dream.life.library.http.Http;
 import com.lx.halsoft.elder.brother.hawk.Hawk;
 import com.quarolin.courier.AppTestBase;
@@ -26,7 +28,7 @@ public class ForcedLogoutTest extends AppTestBase {
 
     @Test
     public void logoutBroadcastShowsDialogThenLoginScreen() {
-        login();
+        JPushInterface.setAlias(RuntimeEnvironment.getApplication(), 1, login());   // as the login screen does
         MinePersonalAty personal = Robolectric.buildActivity(MinePersonalAty.class).setup().get();
         settle();
 
@@ -45,6 +47,7 @@ public class ForcedLogoutTest extends AppTestBase {
         Intent started = shadowOf(personal).getNextStartedActivity();
         assertEquals(LoginAty.class.getName(), started.getComponent().getClassName());
         assertNull(Hawk.get("token"));
+        assertNull(JPushInterface.getAlias());   // pushes no longer reach this phone
         assertTrue(personal.isFinishing());
     }
 }

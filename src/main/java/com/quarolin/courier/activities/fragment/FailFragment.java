@@ -72,9 +72,7 @@ public class FailFragment extends BaseFragment {
         if (!CheckUtil.isNull(station)) {
           helper.setText(R.id.item_mine_type_pick_tv, station.getName());
         }
-        if (!CheckUtil.isNull(item.getThird_sn())) {
-          helper.setText(R.id.item_mine_type_pick_sn, item.getThird_sn());
-        }
+        helper.setText(R.id.item_mine_type_pick_sn, CheckUtil.isNull(item.getThird_sn()) ? "" : item.getThird_sn());
         MineTypeBean.OrderBean itemOrder = item.getOrder();
         if (!CheckUtil.isNull(itemOrder)) {
           helper.setText(R.id.item_mine_fail_name_tv, itemOrder.getName());

@@ -79,8 +79,7 @@ public class PickFragment extends BaseFragment {
                     helper.setText(R.id.item_mine_type_pick_tv, station.getName());
                 }
                 //第三方单号
-                if (!CheckUtil.isNull(item.getThird_sn()))
-                    helper.setText(R.id.item_mine_type_pick_sn, item.getThird_sn());
+                helper.setText(R.id.item_mine_type_pick_sn, CheckUtil.isNull(item.getThird_sn()) ? "" : item.getThird_sn());
                 //取货人姓名
                 MineTypeBean.OrderBean itemOrder = item.getOrder();
                 if (!CheckUtil.isNull(itemOrder)) {
