@@ -83,6 +83,15 @@ public class WaitFragmentTest extends AppTestBase {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Taps the sign dialog's add cell and opens the gallery picker that it asks for. */
+    private GalleryPickActivity openPicker(RecyclerView photos) {
+        settle();
+        photos.getChildAt(0).performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GalleryPickActivity.class.getName(), gallery.getComponent().getClassName());
+        return Robolectric.buildActivity(GalleryPickActivity.class, gallery).setup().get();
+    }
+
     private static void writePicture(File file, int colour) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(colour);
@@ -132,11 +141,7 @@ public class WaitFragmentTest extends AppTestBase {
 
         // two photos through the gallery picker
         RecyclerView photos = dialog.findViewById(R.id.mine_wait_recycle_view);
-        settle();
-        photos.getChildAt(0).performClick();
-        Intent gallery = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GalleryPickActivity.class.getName(), gallery.getComponent().getClassName());
-        GalleryPickActivity picker = Robolectric.buildActivity(GalleryPickActivity.class, gallery).setup().get();
+        GalleryPickActivity picker = openPicker(photos);
         ViewGroup root = (ViewGroup) picker.findViewById(android.R.id.content);
         for (View view : root.getTouchables()) {
             if (view instanceof CheckBox) {
@@ -177,9 +182,7 @@ public class WaitFragmentTest extends AppTestBase {
         RecyclerView list = openWaitList(2);
         row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
         RecyclerView photos = ShadowDialog.getLatestDialog().findViewById(R.id.mine_wait_recycle_view);
-        settle();
-        photos.getChildAt(0).performClick();
-        Robolectric.buildActivity(GalleryPickActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        openPicker(photos);
 
         grantLocationAndGiveFix();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
