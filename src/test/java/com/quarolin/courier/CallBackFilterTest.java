@@ -43,8 +43,8 @@ public class CallBackFilterTest {
     public void filterPicksTheCallback() {
         assertEquals(Collections.singletonList("success:ok"), filter(result(0, "", "ok")));
         assertEquals(Collections.singletonList("fail:密码错误"), filter(result(1, "密码错误", null)));
-        assertEquals(Collections.emptyList(), filter(result(1, null, null)));
-        assertEquals(Collections.emptyList(), filter(result(0, "", null)));
+        assertEquals(Collections.singletonList("fail:null"), filter(result(1, null, null)));
+        assertEquals(Collections.singletonList("fail:"), filter(result(0, "", null)));
         assertEquals(Arrays.asList("fail:网络请求失败"), filter(null));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -16,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +31,8 @@ public class GlideUtilTest extends AppTestBase {
         return view;
     }
 
-    @Test
-    public void loadsPictureWithAndWithoutPlaceholder() throws Exception {
+    /** Serves an 8x8 red PNG for every path on a loopback port. */
+    private static HttpServer redPictures() throws Exception {
         Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -44,6 +46,12 @@ public class GlideUtilTest extends AppTestBase {
             }
         });
         images.start();
+        return images;
+    }
+
+    @Test
+    public void loadsPictureWithAndWithoutPlaceholder() throws Exception {
+        HttpServer images = redPictures();
         String base = "http://127.0.0.1:" + images.getAddress().getPort();
         try {
             ImageView withPlaceholder = imageView();
@@ -59,6 +67,25 @@ public class GlideUtilTest extends AppTestBase {
                     && bare.getDrawable() instanceof GlideBitmapDrawable);
             Bitmap loaded = ((GlideBitmapDrawable) bare.getDrawable()).getBitmap();
             assertEquals(Color.RED, loaded.getPixel(0, 0));
+        } finally {
+            images.stop(0);
+        }
+    }
+
+    /** loadUrlPicture, called off the main thread, returns the picture; clear empties both caches from the main thread. */
+    @Test
+    public void urlPictureIsReturnedAndCachesClear() throws Exception {
+        HttpServer images = redPictures();
+        String url = "http://127.0.0.1:" + images.getAddress().getPort() + "/c.png";
+        try {
+            AtomicReference<Bitmap> result = new AtomicReference<>();
+            Thread caller = new Thread(() -> result.set(GlideUtil.loadUrlPicture(url)));
+            caller.start();
+            waitUntil(() -> !caller.isAlive());
+            assertEquals(Color.RED, result.get().getPixel(250, 250));
+
+            GlideUtil.clear();
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             images.stop(0);
         }

@@ -2,6 +2,8 @@ package com.dream.life.library.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.DrawableRequestBuilder;
@@ -9,6 +11,7 @@ import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.util.Util;
 import com.dream.life.library.R;
 import com.dream.life.library.utils.LogUtil;
 import com.dream.life.library.widget.GlideCircleTransform;
@@ -137,7 +140,7 @@ public class GlideUtil {
         if(!isInit()){
             return bitmap[0];
         }
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -152,7 +155,17 @@ public class GlideUtil {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        thread.start();
+        // Glide starts the load on the main thread, so only a caller off the main thread can wait
+        // for the bitmap; on the main thread the result stays null.
+        if (Util.isOnBackgroundThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
         return bitmap[0];
     }
 
@@ -160,9 +173,19 @@ public class GlideUtil {
     *
     */
     public static void clear() {
-        // Glide wants clearMemory on the main thread and clearDiskCache on a background thread.
-        // There is no isInit check, so init must come first.
-        Glide.get(mContext).clearMemory(); //清理内存缓存  可以在UI主线程中进行
-        Glide.get(mContext).clearDiskCache();  //清理磁盘缓存 需要在子线程中执行
+        // Glide wants clearMemory on the main thread and clearDiskCache on a background thread,
+        // so each is handed to its thread. There is no isInit check, so init must come first.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Glide.get(mContext).clearMemory(); //清理内存缓存  可以在UI主线程中进行
+            }
+        });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Glide.get(mContext).clearDiskCache();  //清理磁盘缓存 需要在子线程中执行
+            }
+        }).start();
     }
 }

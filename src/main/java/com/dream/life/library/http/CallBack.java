@@ -15,14 +15,12 @@ abstract public class CallBack<T> {
 			if (response == null) {
 				fail("网络请求失败");
 			} else {
-				// Success needs code 0 and data; a failure without a message triggers neither
-				// callback.
+				// Success needs code 0 and data; anything else is a failure, with the server's
+				// message, which may be empty.
 				if (response.isOk() && !CheckUtil.isNull(response.data)) {
 					success(response.data);
 				} else {
-					if (!CheckUtil.isNull(response.message)) {
-						fail(response.message);
-					}
+					fail(response.message);
 				}
 			}
 		}catch (Exception e){
