@@ -584,6 +584,7 @@ public final class CourierServer {
     }
 
     private Map<String, Object> stationView(Station st) {
+        if (st == null) return null;   // an order without a station
         Map<String, Object> m = one("id", st.id);
         m.put("name", st.name);
         m.put("phone", st.phone);

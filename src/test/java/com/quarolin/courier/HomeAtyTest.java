@@ -19,7 +19,9 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.quarolin.courier.activities.HomeAty;
 import com.quarolin.courier.activities.HomeSiteAty;
+import com.quarolin.courier.bean.ItemHomeBean;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
@@ -112,6 +114,23 @@ public class HomeAtyTest extends AppTestBase {
         server.orders().forEach(o -> o.status = 4);
         backFromDetails(home);
         waitUntil(() -> rows(home) == 0 && home.findViewById(R.id.tvNoData).isShown());
+    }
+
+    /** A row whose order has no courier id is not open to grab: a tap opens its details. */
+    @Test
+    public void rowWithoutCourierIdOpensDetails() throws Exception {
+        HomeAty home = startHomeWithFix();
+        ListView list = home.findViewById(R.id.list);
+        Field courier = ItemHomeBean.class.getDeclaredField("courier_id");
+        courier.setAccessible(true);
+        for (int i = 0; i < rows(home); i++) {
+            courier.set(list.getAdapter().getItem(i), null);
+        }
+        View row = rowOf(home, "XU202612170001");
+        assertEquals(View.GONE, row.findViewById(R.id.item_home_grab_single_layout).getVisibility());
+        row.findViewById(R.id.item_home_xianshi_layout).performClick();
+        IntentForResult details = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals("1001", details.intent.getStringExtra("id_key"));
     }
 
     /** A failed reload keeps the rows on screen and says why. */

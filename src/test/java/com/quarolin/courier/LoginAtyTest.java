@@ -12,17 +12,23 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.dream.life.library.http.Http;
 import com.lx.halsoft.elder.brother.hawk.Hawk;
 import com.quarolin.courier.activities.HomeAty;
 import com.quarolin.courier.activities.HomeMsgAty;
 import com.quarolin.courier.activities.LoginAty;
 import com.quarolin.courier.activities.MinePersonalAty;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -82,9 +88,9 @@ public class LoginAtyTest extends AppTestBase {
         waitUntil(() -> String.valueOf(LAT).equals(server.account(PHONE).latitude));
     }
 
-    /** Refused logins: a 10-digit phone (no request), a wrong password (server's message), server down. */
+    /** Refused logins: a 10-digit phone (no request), a wrong password (server's message), server down, no token. */
     @Test
-    public void refusedLogins() {
+    public void refusedLogins() throws Exception {
         LoginAty shortPhone = typeAndLogin("1380013800", PASSWORD);
         assertEquals("手机号码格式不对", ShadowToast.getTextOfLatestToast());
         settle();
@@ -105,6 +111,29 @@ public class LoginAtyTest extends AppTestBase {
         waitUntil(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(down.isFinishing());
         assertNull(Hawk.get("token"));
+
+        // a server whose login reply carries no token: the overlay goes again and the screen stays
+        HttpServer noToken = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] reply = "{\"code\":0,\"message\":\"成功\",\"data\":{\"name\":\"张三\"}}".getBytes(StandardCharsets.UTF_8);
+        noToken.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        noToken.start();
+        System.setProperty("courier.server", "http://127.0.0.1:" + noToken.getAddress().getPort());
+        Http.initHttp(RuntimeEnvironment.getApplication());
+        try {
+            LoginAty tokenless = typeAndLogin(PHONE, PASSWORD);
+            View overlay = tokenless.findViewById(com.dream.life.library.R.id.viewLoadingLayout);
+            assertEquals(View.VISIBLE, overlay.getVisibility());
+            waitUntil(() -> overlay.getVisibility() == View.GONE);
+            assertFalse(tokenless.isFinishing());
+            assertNull(Hawk.get("token"));
+        } finally {
+            noToken.stop(0);
+        }
     }
 
     /** Job 3: the service phone fetched on the login screen is dialled from the reset dialog, the message centre and the personal centre. */

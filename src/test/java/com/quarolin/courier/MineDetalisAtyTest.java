@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.CourierServer;
 
@@ -98,17 +99,17 @@ public class MineDetalisAtyTest extends AppTestBase {
         assertEquals(31.2312, markers.get(0).getPosition().latitude, 1e-9);
         assertEquals(121.4768, markers.get(0).getPosition().longitude, 1e-9);
 
-        // a fix 0.01° north of it (about 1.1 km): the courier's marker with the distance
+        // a fix 0.01° north of it (about 1.1 km), handed on every 2 s: one courier's marker with the distance
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.2412);
         fix.setLongitude(121.4768);
         fix.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         markers = map.getMapScreenMarkers();
         Marker me = markers.get(markers.size() - 1);
-        assertTrue(markers.size() >= 2);
+        assertEquals(2, markers.size());
         assertEquals("距离收货地址1.1公里", me.getTitle());
         assertEquals(31.2412, me.getPosition().latitude, 1e-9);
         assertTrue(me.isInfoWindowShown());
@@ -131,11 +132,24 @@ public class MineDetalisAtyTest extends AppTestBase {
         assertEquals("确认取货", text(pick, R.id.mine_detalis_bottom_status_tv));
         assertTrue(shown(pick, R.id.mine_detalis_bottom_ok));
         assertTrue(!shown(pick, R.id.mine_detalis_exit_layout) && !shown(pick, R.id.mine_detalis_gao_layout));
+        server.order("1004").status = 3;   // picked up elsewhere meanwhile: refused, and the screen is usable again
+        pick.findViewById(R.id.mine_detalis_bottom_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pick_yes).performClick();
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("该订单不是待取货状态"));
+        assertEquals(View.GONE, pick.findViewById(com.dream.life.library.R.id.viewLoadingLayout).getVisibility());
+        assertTrue(!pick.isFinishing());
+        server.order("1004").status = 2;
         pick.findViewById(R.id.mine_detalis_bottom_ok).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pick_yes).performClick();
         waitUntil(pick::isFinishing);
         assertEquals(3, server.order("1004").status);
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+
+        // 3 with a scope type that has no promise time: no remaining time, the rest as usual
+        server.order("1007").scopeType = "3";
+        MineDetalisAty noPromise = openById("1007");
+        assertEquals("待配货", text(noPromise, R.id.mine_detalis_state_tv));
+        assertEquals("确认送达", text(noPromise, R.id.mine_detalis_bottom_status_tv));
 
         // 4 签收成功: who signed, no buttons
         MineDetalisAty signed = openById("1009");

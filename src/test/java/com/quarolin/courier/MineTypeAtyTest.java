@@ -103,6 +103,9 @@ public class MineTypeAtyTest extends AppTestBase {
     @Test
     public void confirmPickupMovesOrderOn() {
         login();
+        server.order("1004").stationId = null;   // 1004 without station, customer and delivery time
+        server.order("1004").customer = null;
+        server.order("1004").deliveryTime = 0;
         MineTypeAty aty = open(0);
         ListView list = list(aty, PickFragment.class);
         waitUntil(() -> list.getCount() == 2);
@@ -116,13 +119,21 @@ public class MineTypeAtyTest extends AppTestBase {
         assertFalse(dialog.isShowing());
         View reused = list.getAdapter().getView(0, first, list);   // the row that showed 1005's TM5500120005
         assertEquals("XU202612170004", text(reused, R.id.item_mine_type_tv));
-        assertEquals("", text(reused, R.id.item_mine_type_pick_sn));
+        for (int id : new int[]{R.id.item_mine_type_pick_sn, R.id.item_mine_type_pick_tv, R.id.item_pick_up_name_tv,
+                R.id.item_pick_up_date_tv}) {
+            assertEquals("", text(reused, id));
+        }
     }
 
     /** Job 15: the courier's signed orders, newest first, with status title, finish time and finish text. */
     @Test
     public void signedListShowsStatusAndFinishText() {
         login();
+        CourierServer.Order bare = server.order("1009");   // without station, customer, finish time and text
+        bare.stationId = null;
+        bare.customer = null;
+        bare.finishTime = 0;
+        bare.finishText = null;
         MineTypeAty aty = open(2);
         ListView list = list(aty, SuccessFragment.class);
         waitUntil(() -> list.getCount() == 2);
@@ -132,15 +143,22 @@ public class MineTypeAtyTest extends AppTestBase {
         assertEquals("物业签收", text(first, R.id.item_mine_success_status_tv));
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1797406300L * 1000));
         assertEquals("签收成功:  " + date, text(first, R.id.item_mine_success_date_tv));
-        View second = list.getAdapter().getView(1, first, list);   // 1009 has no third-party number, 1010 has
-        assertEquals("本人签收", text(second, R.id.item_mine_success_status_tv));
-        assertEquals("", text(second, R.id.item_mine_type_pick_sn));
+        View second = list.getAdapter().getView(1, first, list);   // 1009 shows none of 1010's texts
+        assertEquals("XU202612160009", text(second, R.id.item_mine_type_success_tv));
+        for (int id : new int[]{R.id.item_mine_type_pick_sn, R.id.item_mine_type_pick_tv, R.id.item_mine_success_name_tv,
+                R.id.item_mine_success_date_tv, R.id.item_mine_success_status_tv}) {
+            assertEquals("", text(second, id));
+        }
     }
 
     /** Job 16: asking for a return moves the order 5→6 and its row shows 退回中; returned rows show 退回成功. */
     @Test
     public void failedListAsksForReturn() {
         login();
+        server.order("1015").stationId = null;   // 1015 without station, customer, finish time and text
+        server.order("1015").customer = null;
+        server.order("1015").finishTime = 0;
+        server.order("1015").finishText = null;
         MineTypeAty aty = open(3);
         ListView list = list(aty, FailFragment.class);
         waitUntil(() -> list.getCount() == 6);
@@ -148,9 +166,12 @@ public class MineTypeAtyTest extends AppTestBase {
         assertEquals("XU202612160012", text(first, R.id.item_mine_fail_tv));
         assertEquals("客户拒收", text(first, R.id.item_mine_type_ll_fail_tv));
         assertEquals(View.GONE, first.findViewById(R.id.item_mine_type_fail_status_layout).getVisibility());
-        View last = list.getAdapter().getView(5, row(list, 4), list);   // 1015 has no third-party number, 1016 has
+        View last = list.getAdapter().getView(5, row(list, 4), list);   // 1015 shows none of 1016's texts
         assertEquals("退回成功", text(last, R.id.item_mine_type_fail_exit_tv));
-        assertEquals("", text(last, R.id.item_mine_type_pick_sn));
+        for (int id : new int[]{R.id.item_mine_type_pick_sn, R.id.item_mine_type_pick_tv, R.id.item_mine_fail_name_tv,
+                R.id.item_mine_fail_date_tv, R.id.item_mine_type_ll_fail_tv}) {
+            assertEquals("", text(last, id));
+        }
 
         first.findViewById(R.id.item_mine_return_layout).performClick();
         waitUntil(() -> server.order("1012").status == 6

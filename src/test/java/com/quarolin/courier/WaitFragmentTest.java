@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -31,12 +32,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +52,9 @@ import stubserver.CourierServer;
 @Config(qualifiers = "h1000dp")
 public class WaitFragmentTest extends AppTestBase {
 
+    private ActivityController<MineTypeAty> controller;
     private MineTypeAty activity;
+    private View waitPage;
 
     /** The wait tab's list once it shows the given number of rows. */
     private RecyclerView openWaitList(int rows) {
@@ -57,11 +64,13 @@ public class WaitFragmentTest extends AppTestBase {
         location.setIndex(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineTypeAty.class)
                 .putExtra("mine_index_KEY", location);
-        activity = Robolectric.buildActivity(MineTypeAty.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MineTypeAty.class, intent).setup();
+        activity = controller.get();
         RecyclerView list = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof WaitFragment) {
-                list = fragment.getView().findViewById(R.id.fragment_wait_recycle);
+                waitPage = fragment.getView();
+                list = waitPage.findViewById(R.id.fragment_wait_recycle);
             }
         }
         RecyclerView found = list;
@@ -90,6 +99,35 @@ public class WaitFragmentTest extends AppTestBase {
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertEquals(GalleryPickActivity.class.getName(), gallery.getComponent().getClassName());
         return Robolectric.buildActivity(GalleryPickActivity.class, gallery).setup().get();
+    }
+
+    /** Ticks every picture in the picker and confirms. */
+    private static void pickAll(GalleryPickActivity picker) {
+        ViewGroup root = (ViewGroup) picker.findViewById(android.R.id.content);
+        for (View view : root.getTouchables()) {
+            if (view instanceof CheckBox) {
+                ((CheckBox) view).setChecked(true);
+            }
+        }
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
+                view.performClick();
+            }
+        }
+        settle();
+    }
+
+    /** The live threads that run a countdown worker. */
+    private static Set<Thread> countdownThreads() {
+        Set<Thread> threads = new HashSet<>();
+        Thread.getAllStackTraces().forEach((thread, stack) -> {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().endsWith("WaitFragment$MiaoThread")) {
+                    threads.add(thread);
+                }
+            }
+        });
+        return threads;
     }
 
     private static void writePicture(File file, int colour) throws Exception {
@@ -141,19 +179,7 @@ public class WaitFragmentTest extends AppTestBase {
 
         // two photos through the gallery picker
         RecyclerView photos = dialog.findViewById(R.id.mine_wait_recycle_view);
-        GalleryPickActivity picker = openPicker(photos);
-        ViewGroup root = (ViewGroup) picker.findViewById(android.R.id.content);
-        for (View view : root.getTouchables()) {
-            if (view instanceof CheckBox) {
-                ((CheckBox) view).setChecked(true);
-            }
-        }
-        for (View view : root.getTouchables()) {
-            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
-                view.performClick();
-            }
-        }
-        settle();
+        pickAll(openPicker(photos));
         assertEquals(3, photos.getAdapter().getItemCount());   // two photos and the add cell
         View first = photos.getChildAt(0);
         waitUntil(() -> centre(first) == Color.RED);   // the first file's picture, not an empty cell
@@ -174,6 +200,58 @@ public class WaitFragmentTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
     }
 
+    /** Storage not yet granted: the add cell asks, and the grant opens the picker. A failed upload frees the screen. */
+    @Test
+    public void grantOpensThePickerAndAFailedUploadFreesTheScreen() throws Exception {
+        login();
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Gallery/Pictures");
+        pictures.mkdirs();
+        writePicture(new File(pictures, "p1.png"), Color.RED);
+        RecyclerView list = openWaitList(2);
+        row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        settle();
+        ((RecyclerView) dialog.findViewById(R.id.mine_wait_recycle_view)).getChildAt(0).performClick();
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, ask.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GalleryPickActivity.class.getName(), gallery.getComponent().getClassName());
+        pickAll(Robolectric.buildActivity(GalleryPickActivity.class, gallery).setup().get());
+
+        server.stop();
+        dialog.findViewById(R.id.wait_yes).performClick();
+        View overlay = waitPage.findViewById(com.dream.life.library.R.id.viewLoadingLayout);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        waitUntil(() -> overlay.getVisibility() == View.GONE);
+    }
+
+    /** Orders without a station, or with a scope type that has no promise time, are listed and the others count down. */
+    @Test
+    public void ordersWithoutPromiseTimeAreListed() {
+        login();
+        CourierServer.Order bare = server.order("1007");   // scope 1 without station, customer and pickup time
+        bare.stationId = null;
+        bare.customer = null;
+        bare.getTime = 0;
+        CourierServer.Order other = server.order("1004");   // a scope type without a promise time
+        other.status = 3;
+        other.scopeType = "3";
+        server.order("1008").deliveryTime = System.currentTimeMillis() / 1000 - 35 * 60;   // one hour from 35 min ago
+        RecyclerView list = openWaitList(3);
+        View running = row(list, "XU202612170008");
+        waitUntil(() -> text(running, R.id.tv_min_decade).matches("2\\d"));
+
+        RecyclerView.ViewHolder reused = list.getChildViewHolder(running);
+        list.getAdapter().bindViewHolder(reused, list.getChildAdapterPosition(row(list, "XU202612170007")));
+        assertEquals("XU202612170007", text(reused.itemView, R.id.item_mine_wait_tv));
+        for (int id : new int[]{R.id.item_mine_type_pick_tv, R.id.item_mine_wait_name_tv, R.id.item_mine_wait_date_tv}) {
+            assertEquals("", text(reused.itemView, id));
+        }
+    }
+
     /** The picker is not one of the app's screens: a location fix is reported through the records screen below it. */
     @Test
     public void aFixWhileThePickerIsOpenReachesTheServer() {
@@ -190,8 +268,9 @@ public class WaitFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void countdownTextOfTheWaitList() {
+    public void countdownTextOfTheWaitListEndsWithTheScreen() {
         login();
+        Set<Thread> earlier = countdownThreads();
         long now = System.currentTimeMillis() / 1000;
         // 1007: station 2 promises no limit; 1008: one hour from 35 min ago; 1004: two hours from 3 h ago
         server.order("1008").deliveryTime = now - 35 * 60;
@@ -218,5 +297,11 @@ public class WaitFragmentTest extends AppTestBase {
         waitUntil(() -> "已超时".equals(text(over, R.id.item_mine_type_rush_tv)));
         assertEquals(View.VISIBLE, over.findViewById(R.id.item_mine_type_rush_tv).getVisibility());
         assertEquals(View.GONE, over.findViewById(R.id.item_mine_deng_type_wait_layout).getVisibility());
+
+        Set<Thread> worker = countdownThreads();
+        worker.removeAll(earlier);
+        assertEquals(1, worker.size());
+        controller.pause().stop().destroy();
+        waitUntil(() -> !worker.iterator().next().isAlive());
     }
 }

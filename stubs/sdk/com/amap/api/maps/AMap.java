@@ -50,12 +50,12 @@ public final class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(options, markers);
         markers.add(marker);
         return marker;
     }
 
-    /** All markers added so far, oldest first. */
+    /** The markers on the map, oldest first. */
     public List<Marker> getMapScreenMarkers() {
         return new ArrayList<>(markers);
     }

@@ -182,10 +182,10 @@ public class HomeAty extends BaseActivity {
                 helper.getView(R.id.item_home_xianshi_layout).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Only orders whose courier id is not "0" open the detail screen. Request
-                        // code 1010 makes onActivityResult reload the list when that screen
-                        // returns a result.
-                        if (!(item.getCourier_id().equals("0"))) {
+                        // Only orders whose courier id is not "0" (a null id included) open the
+                        // detail screen. Request code 1010 makes onActivityResult reload the list
+                        // when that screen returns a result.
+                        if (!("0".equals(item.getCourier_id()))) {
                             Bundle bundle = new Bundle();
                             bundle.putString("id_key", item.getId());
                             startForResult(bundle, 1010, MineDetalisAty.class);

@@ -126,7 +126,8 @@ public class LoginAty extends BaseActivity {
         } else if (CheckUtil.isNull(pwd) || pwd.equals("")) {
             ToastUtil.showShortToast(activity, "请输入密码");
         } else {
-            // fail() hides this overlay again. On success the screen finishes instead.
+            // fail() hides this overlay again, as does a reply without a token. On a login the
+            // screen finishes instead.
             mTiplayout.showLoadingTransparent();//loading
             Http.http.createApi(CuisApi.class)
                     .login(tel, pwd)
@@ -136,7 +137,7 @@ public class LoginAty extends BaseActivity {
                         @Override
                         public void success(LoginBean response) {
                             // Only a non-empty access token counts as a login. Any other response
-                            // does nothing further here.
+                            // only hides the overlay again.
                             if (!CheckUtil.isNull(response) && !CheckUtil.isNull(response.getAccess_token())) {
                                 // Saved in Hawk for later launches and in Http.token for the
                                 // current session. Http.token must be set before the AlisaUtlis
@@ -149,6 +150,8 @@ public class LoginAty extends BaseActivity {
                                 bundle.putString("token", response.getAccess_token());
                                 startActivity(null, HomeAty.class);
                                 finish();
+                            } else {
+                                mTiplayout.showContent();
                             }
                         }
 

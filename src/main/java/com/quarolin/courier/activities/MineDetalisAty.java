@@ -160,6 +160,10 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
 
     AlertDialog dialog = null;
     Marker marker;
+    /**
+     * The courier's marker from the last fix, removed when the next fix adds its own.
+     */
+    Marker myLocationMarker;
     private String longitude = "";
     private String latitude = "";
     private OrderDetalisBean detalisBean = null;
@@ -313,6 +317,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
 
                     @Override
                     public void fail(String errorMessage) {
+                        mTipLayout.showContent();
                         if (!CheckUtil.isNull(errorMessage)) {
                             activity.showMessage(errorMessage);
                         }
@@ -454,13 +459,18 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                     float distance = AMapUtils.calculateLineDistance(convertToLatLng(mlocaint), latlng);
                     // Reuses the shared options from addMarkersToMap, so from here on they hold
                     // the courier's position, the courier icon and a title with the distance to
-                    // the delivery address. Each fix adds another marker through aMap.addMarker.
+                    // the delivery address. Each fix adds a marker through aMap.addMarker in
+                    // place of the one the fix before added.
                     markerOption.position(convertToLatLng(mlocaint))
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.location_my_point))
                             .title("距离收货地址" + AMapUtil.getFriendlyLength((int) distance))
                             .draggable(true);
+                    if (myLocationMarker != null) {
+                        myLocationMarker.remove();
+                    }
                     marker = aMap.addMarker(markerOption);
                     marker.showInfoWindow();
+                    myLocationMarker = marker;
                 }
             } else {
                 String errText = "定位失败," + aMapLocation.getErrorCode() + ": " + aMapLocation.getErrorInfo();
@@ -627,11 +637,10 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                             //获取商铺承诺履时间。
                             String mTimer = "";
                             // scope_type "1" uses promise_time1 and "2" uses promise_time2. Any
-                            // other value leaves mTimer empty, and Integer.parseInt below then
-                            // throws.
-                            if (detalisBean.getScope_type().equals("1")) {
+                            // other value leaves mTimer empty, and no time is shown.
+                            if ("1".equals(detalisBean.getScope_type())) {
                                 mTimer = detalisBean.getStation().getPromise_time1();
-                            } else if (detalisBean.getScope_type().equals("2")) {
+                            } else if ("2".equals(detalisBean.getScope_type())) {
                                 mTimer = detalisBean.getStation().getPromise_time2();
                             }
                             // A promise of "0" means no time limit, so the text replaces the
@@ -640,7 +649,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                                 mdataTv.setVisibility(View.VISIBLE);
                                 mdataTv.setText("不限时");
                                 mTimerView.setVisibility(View.GONE);
-                            } else {//限时
+                            } else if (!CheckUtil.isNull(mTimer)) {//限时
                                 //毫秒值
                                 long mItisTimes = Long.parseLong(delivery_time) * 1000 + Integer.parseInt(mTimer) * 3600 * 1000;
                                 //相差时间

@@ -89,6 +89,8 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
         MineTypeBean.StationBean station = item.getStation();
         if (!CheckUtil.isNull(station)) {
             holder.mNameTv.setText(station.getName());
+        } else {
+            holder.mNameTv.setText("");
         }
         //第3方单号
         if (!CheckUtil.isNull(item.getThird_sn())) {
@@ -101,6 +103,8 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
         if (!CheckUtil.isNull(itemOrder)) {
             holder.mStateNameTv.setText(itemOrder.getName());
 
+        } else {
+            holder.mStateNameTv.setText("");
         }
         if (!CheckUtil.isNull(item.getGet_time())) {
             // get_time is in seconds and is scaled to milliseconds, e.g. "90" becomes 90000. A
@@ -108,6 +112,8 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
             String time = DateUtil.formatDate("yyyy-MM-dd HH:mm:ss", Long.parseLong(item.getGet_time()) * 1000);
             holder.mQuhuoTimeTv.setText(time);
 
+        } else {
+            holder.mQuhuoTimeTv.setText("");
         }
         // Both listeners capture this row's item and look up their callback only at click time, so
         // callbacks set after binding still fire.
@@ -133,15 +139,15 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
          */
         if (item != null) {
             String mTimer = "";
-            // Scope "1" reads promise_time1 and "2" reads promise_time2. Any other scope leaves
-            // mTimer empty, which falls through to the countdown branch.
-            if (item.getScope_type().equals("1")) { //自提点
+            // Scope "1" reads promise_time1 and "2" reads promise_time2. Any other scope, or no
+            // station, leaves mTimer empty, which falls through to the countdown branch.
+            if ("1".equals(item.getScope_type()) && !CheckUtil.isNull(station)) { //自提点
 
-                mTimer = item.getStation().getPromise_time1();
+                mTimer = station.getPromise_time1();
 
-            } else if (item.getScope_type().equals("2")) {  //派送点
+            } else if ("2".equals(item.getScope_type()) && !CheckUtil.isNull(station)) {  //派送点
 
-                mTimer = item.getStation().getPromise_time2();
+                mTimer = station.getPromise_time2();
             }
             // "0" means no time limit, so the countdown is hidden in favour of the 不限时 label.
             if ("0".equals(mTimer)) {//不限时间
@@ -169,12 +175,11 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
                         } else if (split.length == 4) {
                             holder.mDengLayout.setVisibility(View.GONE);
                             holder.mPushTimeTv.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.mDengLayout.setVisibility(View.GONE);
+                            holder.mPushTimeTv.setVisibility(View.VISIBLE);
+                            holder.mPushTimeTv.setText("已超时");
                         }
-                    } else {
-                        holder.mDengLayout.setVisibility(View.GONE);
-                        holder.mPushTimeTv.setVisibility(View.VISIBLE);
-                        holder.mPushTimeTv.setText("已超时");
-
                     }
 
                 }
@@ -210,17 +215,18 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
             }
 
             String scope_type = dataList.get(index).getScope_type();
+            MineTypeBean.StationBean station = dataList.get(index).getStation();
             String mTimer = "";
-            if (scope_type.equals("1")) {
+            if ("1".equals(scope_type) && !CheckUtil.isNull(station)) {
                 //自提点
-                mTimer = dataList.get(index).getStation().getPromise_time1();
+                mTimer = station.getPromise_time1();
 
-            } else if (scope_type.equals("2")) {
+            } else if ("2".equals(scope_type) && !CheckUtil.isNull(station)) {
                 //派送点
 
-                mTimer = dataList.get(index).getStation().getPromise_time2();
+                mTimer = station.getPromise_time2();
             }
-            if (mTimer.equals("0")) {
+            if ("0".equals(mTimer)) {
                 mTimerLayout.setVisibility(View.GONE);
                 mChaoTimeTv.setVisibility(View.VISIBLE);
                 mChaoTimeTv.setText("不限时");

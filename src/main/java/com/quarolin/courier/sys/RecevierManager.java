@@ -37,8 +37,8 @@ public class RecevierManager {
     private AlertDialog.Builder exceptionBuilder;//接收到抛错信息会退出app重新登录框(公用)
 
     /**
-     * Holds only the latest order dialog. Both click handlers dismiss whichever dialog this field
-     * refers to at click time.
+     * Holds only the latest order dialog. The click handlers of each dialog dismiss that dialog,
+     * even when a newer one has replaced it here.
      */
     private com.quarolin.courier.dialog.AlertDialog dialog = null;
 
@@ -76,12 +76,13 @@ public class RecevierManager {
     }
 
     private void onShowDialog(final BaseActivity activity, final String mId) {
-        dialog = new com.quarolin.courier.dialog.AlertDialog.Builder(activity, R.style.activity_show_dialog_style)
+        final com.quarolin.courier.dialog.AlertDialog[] shown = {null};
+        shown[0] = dialog = new com.quarolin.courier.dialog.AlertDialog.Builder(activity, R.style.activity_show_dialog_style)
                 .setContentView(R.layout.dialog_msg_kuang)
                 .setOnClickListener(R.id.dialog_msg_kuang_layout, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.dismiss();
+                        shown[0].dismiss();
 
                         // Matched by simple class name. A detail screen already showing refreshes
                         // instead of stacking a new one.
@@ -99,7 +100,7 @@ public class RecevierManager {
                 .setOnClickListener(R.id.dialog_msg_kuang_close, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.dismiss();
+                        shown[0].dismiss();
                     }
                 })
                 .fullWidth()

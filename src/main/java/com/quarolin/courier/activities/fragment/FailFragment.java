@@ -71,11 +71,15 @@ public class FailFragment extends BaseFragment {
         MineTypeBean.StationBean station = item.getStation();
         if (!CheckUtil.isNull(station)) {
           helper.setText(R.id.item_mine_type_pick_tv, station.getName());
+        } else {
+          helper.setText(R.id.item_mine_type_pick_tv, "");
         }
         helper.setText(R.id.item_mine_type_pick_sn, CheckUtil.isNull(item.getThird_sn()) ? "" : item.getThird_sn());
         MineTypeBean.OrderBean itemOrder = item.getOrder();
         if (!CheckUtil.isNull(itemOrder)) {
           helper.setText(R.id.item_mine_fail_name_tv, itemOrder.getName());
+        } else {
+          helper.setText(R.id.item_mine_fail_name_tv, "");
         }
 
 
@@ -85,9 +89,13 @@ public class FailFragment extends BaseFragment {
           String dateStr = DateUtil.formatDate("yyyy-MM-dd HH:mm:ss",
               Long.parseLong(item.getFinish_time()) * 1000);
           helper.setText(R.id.item_mine_fail_date_tv, item.getStatus_title() + ":  " + dateStr);
+        } else {
+          helper.setText(R.id.item_mine_fail_date_tv, "");
         }
         if (!CheckUtil.isNull(item.getFinish_text())) {
           helper.setText(R.id.item_mine_type_ll_fail_tv, item.getFinish_text());
+        } else {
+          helper.setText(R.id.item_mine_type_ll_fail_tv, "");
         }
         RelativeLayout mExitLayout = helper.getView(R.id.item_mine_return_layout);
         RelativeLayout mFaillayout = helper.getView(R.id.item_mine_type_fail_status_layout);

@@ -77,6 +77,8 @@ public class PickFragment extends BaseFragment {
                 MineTypeBean.StationBean station = item.getStation();
                 if (!CheckUtil.isNull(station)) {
                     helper.setText(R.id.item_mine_type_pick_tv, station.getName());
+                } else {
+                    helper.setText(R.id.item_mine_type_pick_tv, "");
                 }
                 //第三方单号
                 helper.setText(R.id.item_mine_type_pick_sn, CheckUtil.isNull(item.getThird_sn()) ? "" : item.getThird_sn());
@@ -84,6 +86,8 @@ public class PickFragment extends BaseFragment {
                 MineTypeBean.OrderBean itemOrder = item.getOrder();
                 if (!CheckUtil.isNull(itemOrder)) {
                     helper.setText(R.id.item_pick_up_name_tv, itemOrder.getName());
+                } else {
+                    helper.setText(R.id.item_pick_up_name_tv, "");
                 }
                 //取货时间
                 if (!CheckUtil.isNull(item.getDelivery_time())) {
@@ -92,6 +96,8 @@ public class PickFragment extends BaseFragment {
                     // non-numeric string throws NumberFormatException here.
                     String date = DateUtil.formatDate("yyyy-MM-dd HH:mm:ss", Long.parseLong(item.getDelivery_time()) * 1000);
                     helper.setText(R.id.item_pick_up_date_tv, date);
+                } else {
+                    helper.setText(R.id.item_pick_up_date_tv, "");
                 }
                 // The whole row opens the confirm dialog, but the nested pickup area has its own
                 // listener and opens details instead.

@@ -70,6 +70,8 @@ public class SuccessFragment extends BaseFragment {
                 MineTypeBean.StationBean station = item.getStation();
                 if (!CheckUtil.isNull(station)) {
                     helper.setText(R.id.item_mine_type_pick_tv, station.getName());
+                } else {
+                    helper.setText(R.id.item_mine_type_pick_tv, "");
                 }
                 //第三方单号
                 helper.setText(R.id.item_mine_type_pick_sn, CheckUtil.isNull(item.getThird_sn()) ? "" : item.getThird_sn());
@@ -77,6 +79,8 @@ public class SuccessFragment extends BaseFragment {
                 MineTypeBean.OrderBean itemOrder = item.getOrder();
                 if (!CheckUtil.isNull(itemOrder)) {
                     helper.setText(R.id.item_mine_success_name_tv, itemOrder.getName());
+                } else {
+                    helper.setText(R.id.item_mine_success_name_tv, "");
                 }
                 //送达时间
                 if (!CheckUtil.isNull(item.getFinish_time())) {
@@ -85,10 +89,14 @@ public class SuccessFragment extends BaseFragment {
                     String dateStr = DateUtil.formatDate("yyyy-MM-dd HH:mm:ss", Long.parseLong(item.getFinish_time()) * 1000);
                     // Shown as the server's status title, a colon and two spaces, then the date.
                     helper.setText(R.id.item_mine_success_date_tv, item.getStatus_title() + ":  " + dateStr);
+                } else {
+                    helper.setText(R.id.item_mine_success_date_tv, "");
                 }
                 //送达状态
                 if (!CheckUtil.isNull(item.getFinish_text())) {
                     helper.setText(R.id.item_mine_success_status_tv, item.getFinish_text());
+                } else {
+                    helper.setText(R.id.item_mine_success_status_tv, "");
                 }
                 //详情
                 helper.getView(R.id.item_mine_type_success_layout).setOnClickListener(new View.OnClickListener() {

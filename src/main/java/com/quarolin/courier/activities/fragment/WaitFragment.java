@@ -464,7 +464,7 @@ public class WaitFragment extends BaseFragment {
 
     /**
      * Runs after the images are uploaded. The returned keys are joined and the sign request is
-     * sent. A null key list means nothing is submitted.
+     * sent. A null key list means nothing is submitted, and the overlay is hidden again.
      */
     private UploadUtil.UploadCallback uploadCallback = new UploadUtil.UploadCallback() {
         @Override
@@ -472,6 +472,8 @@ public class WaitFragment extends BaseFragment {
             if (key != null) {
                 imgags = getPathUrls(key);
                 getDeliverSign();
+            } else if (mTipLayout != null) {
+                mTipLayout.showContent();
             }
         }
     };
@@ -575,13 +577,16 @@ public class WaitFragment extends BaseFragment {
                     MineTypeBean typeBean = dataList.get(k);
                     String delivery_time = typeBean.getDelivery_time();
                     String mTimer = "";
-                    // Only scope_type "1" or "2" picks a promise time from the station. The sum
-                    // below needs mTimer to parse as an integer, and delivery_time to parse as a
-                    // long.
-                    if(typeBean.getScope_type().equals("1")){
+                    // Only scope_type "1" or "2" picks a promise time from the station. An item
+                    // without one is not counted down. The sum below needs delivery_time to parse
+                    // as a long.
+                    if("1".equals(typeBean.getScope_type()) && !CheckUtil.isNull(typeBean.getStation())){
                          mTimer = typeBean.getStation().getPromise_time1();
-                    }else if(typeBean.getScope_type().equals("2")){
+                    }else if("2".equals(typeBean.getScope_type()) && !CheckUtil.isNull(typeBean.getStation())){
                          mTimer = typeBean.getStation().getPromise_time2();
+                    }
+                    if (CheckUtil.isNull(mTimer)) {
+                        continue;
                     }
                     // Deadline in ms is the delivery time in seconds times 1000, plus the
                     // station's promise hours converted to ms. For example, delivery_time "1000"
@@ -606,6 +611,15 @@ public class WaitFragment extends BaseFragment {
 
     private MiaoThread miaoThread = null;
 
+    @Override
+    public void onDestroy() {
+        // Ends the countdown worker, which would otherwise run on and hold this fragment.
+        if (miaoThread != null) {
+            miaoThread.endThread = true;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Background countdown. Once a second it rewrites each item's time text from its remaining ms
      * and lowers that count. It writes straight into the beans the adapter shows, then asks the
@@ -613,7 +627,7 @@ public class WaitFragment extends BaseFragment {
      */
     class MiaoThread implements Runnable {
         List<MineTypeBean> mMiaoList;
-        boolean endThread;
+        volatile boolean endThread;
         String mHour = "", mMinutes = "", mSecond = "";
 
         public MiaoThread(List<MineTypeBean> mMiaoList) {
