@@ -19,8 +19,13 @@ import com.quarolin.courier.utlis.AMapUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -85,6 +90,20 @@ public abstract class AppTestBase {
         fix.setLongitude(LON);
         fix.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** A started loopback server that answers every path with these bytes (stop it when done). */
+    public static HttpServer replyServer(String contentType, byte[] reply) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        http.start();
+        return http;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it), at most 10 s. */

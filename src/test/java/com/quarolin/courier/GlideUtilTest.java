@@ -15,8 +15,6 @@ import com.dream.life.library.glide.GlideUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -37,16 +35,7 @@ public class GlideUtilTest extends AppTestBase {
         red.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         red.compress(Bitmap.CompressFormat.PNG, 100, png);
-        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/", exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png.toByteArray());
-            }
-        });
-        images.start();
-        return images;
+        return replyServer("image/png", png.toByteArray());
     }
 
     @Test

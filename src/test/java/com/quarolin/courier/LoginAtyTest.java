@@ -26,8 +26,6 @@ import com.quarolin.courier.activities.LoginAty;
 import com.quarolin.courier.activities.MinePersonalAty;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -113,15 +111,8 @@ public class LoginAtyTest extends AppTestBase {
         assertNull(Hawk.get("token"));
 
         // a server whose login reply carries no token: the overlay goes again and the screen stays
-        HttpServer noToken = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] reply = "{\"code\":0,\"message\":\"成功\",\"data\":{\"name\":\"张三\"}}".getBytes(StandardCharsets.UTF_8);
-        noToken.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        noToken.start();
+        HttpServer noToken = replyServer("application/json",
+                "{\"code\":0,\"message\":\"成功\",\"data\":{\"name\":\"张三\"}}".getBytes(StandardCharsets.UTF_8));
         System.setProperty("courier.server", "http://127.0.0.1:" + noToken.getAddress().getPort());
         Http.initHttp(RuntimeEnvironment.getApplication());
         try {

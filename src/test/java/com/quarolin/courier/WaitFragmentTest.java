@@ -130,7 +130,11 @@ public class WaitFragmentTest extends AppTestBase {
         return threads;
     }
 
-    private static void writePicture(File file, int colour) throws Exception {
+    /** Writes an 8x8 picture of one colour into the picker's folder. */
+    private static void writePicture(String name, int colour) throws Exception {
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Gallery/Pictures");
+        pictures.mkdirs();
+        File file = new File(pictures, name);
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(colour);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -153,10 +157,8 @@ public class WaitFragmentTest extends AppTestBase {
     public void signDialogUploadsPickedPhotosAndSigns() throws Exception {
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Gallery/Pictures");
-        pictures.mkdirs();
-        writePicture(new File(pictures, "p1.png"), Color.RED);
-        writePicture(new File(pictures, "p2.png"), Color.BLUE);
+        writePicture("p1.png", Color.RED);
+        writePicture("p2.png", Color.BLUE);
         RecyclerView list = openWaitList(2);
 
         row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
@@ -204,9 +206,7 @@ public class WaitFragmentTest extends AppTestBase {
     @Test
     public void grantOpensThePickerAndAFailedUploadFreesTheScreen() throws Exception {
         login();
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Gallery/Pictures");
-        pictures.mkdirs();
-        writePicture(new File(pictures, "p1.png"), Color.RED);
+        writePicture("p1.png", Color.RED);
         RecyclerView list = openWaitList(2);
         row(list, "XU202612170008").findViewById(R.id.item_mine_wait_layout).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
