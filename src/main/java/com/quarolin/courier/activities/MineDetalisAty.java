@@ -818,8 +818,8 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
         // Inflated with a null parent, so layout params on the item root are ignored. The two
         // category names are joined with no separator.
         View goodView = LayoutInflater.from(activity).inflate(R.layout.item_mine_detalis_store, null);
-        TextView mGoodName = (TextView) goodView.findViewById(R.id.item_mine_detalis_good_name);
-        TextView mSingleTv = (TextView) goodView.findViewById(R.id.item_mine_detalis_good_single_tv);
+        TextView mGoodName = goodView.findViewById(R.id.item_mine_detalis_good_name);
+        TextView mSingleTv = goodView.findViewById(R.id.item_mine_detalis_good_single_tv);
         mGoodName.setText(item.getCategory1() + item.getCategory2());
         mSingleTv.setText(item.getNum());
         return goodView;
@@ -846,7 +846,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                         // The detail label and the remark are captured here. The sign request
                         // sends them once the upload completes. At least one photo is required,
                         // and the dialog closes only after the upload has started.
-                        TextView textTv = (TextView) dialog.getView(R.id.mine_wait_type_name_tv);
+                        TextView textTv = dialog.getView(R.id.mine_wait_type_name_tv);
                         text = textTv.getText().toString();
                         remark = mRemarkEdit.getText().toString();
                         ArrayList<String> arrayList = mPicAdapter.getdata();
@@ -882,9 +882,9 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
         // These dialog views exist only after show(), so they are looked up afterwards.
         // initGallery runs before any add tap can happen, so the gallery config built on that tap
         // picks up the callback.
-        mRecycleView = (RecyclerView) dialog.getView(R.id.mine_wait_recycle_view);
+        mRecycleView = dialog.getView(R.id.mine_wait_recycle_view);
         mRecycleView.setNestedScrollingEnabled(false);
-        mRemarkEdit = (EditText) dialog.getView(R.id.dialog_mine_wait_remark_edit);
+        mRemarkEdit = dialog.getView(R.id.dialog_mine_wait_remark_edit);
         initGallery();
         initRecycleAdapter();
     }

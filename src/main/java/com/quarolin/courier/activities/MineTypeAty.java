@@ -36,7 +36,7 @@ public class MineTypeAty extends BaseTabLayoutActivity {
     @Override
     public void onGetBundle(Bundle bundle) {
         super.onGetBundle(bundle);
-        mLocaBean = (MineLocation) bundle.getParcelable("mine_index_KEY");
+        mLocaBean = bundle.getParcelable("mine_index_KEY");
         // index picks the tab shown first (0 to 3) and is later handed to setCurrentItem.
         index = mLocaBean.getIndex();
 

@@ -119,8 +119,8 @@ public class AppApplication extends MultiDexApplication {
     private void getLocationData(final BaseActivity activity, String longitude, String latitude) {
         String accessToken = Http.token;
         Http.http.createApi(CuisApi.class).getgeoData(accessToken, longitude, latitude)
-                .compose(((BaseActivity) activity).<JsonResult<Boolean>>bindToLifecycle())
-                .compose(((BaseActivity) activity).<Boolean>applySchedulers())
+                .compose(activity.<JsonResult<Boolean>>bindToLifecycle())
+                .compose(activity.<Boolean>applySchedulers())
                 .subscribe(activity.newSubscriber(new CallBack<Boolean>() {
                     @Override
                     public void success(Boolean response) {

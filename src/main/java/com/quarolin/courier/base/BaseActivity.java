@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected void setTooler(RelativeLayout toolbar, String title) {
         setToolbar(toolbar);
-        TextView tvTitle = (TextView) toolbar.findViewById(R.id.tvTitle);
+        TextView tvTitle = toolbar.findViewById(R.id.tvTitle);
         tvTitle.setText(title);
     }
 

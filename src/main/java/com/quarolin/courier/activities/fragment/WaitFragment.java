@@ -190,7 +190,7 @@ public class WaitFragment extends BaseFragment {
                         // one image is required; only then does the upload start and the dialog
                         // close.
                         mId = item.getId();
-                        TextView textTv = (TextView) dialog.getView(R.id.mine_wait_type_name_tv);
+                        TextView textTv = dialog.getView(R.id.mine_wait_type_name_tv);
                         text = textTv.getText().toString();
                         remark = mRemarkEdit.getText().toString();
                         ArrayList<String> arrayList = mPicAdapter.getdata();
@@ -206,22 +206,22 @@ public class WaitFragment extends BaseFragment {
                 }).setOnClickListener(R.id.mine_wait_yes_layout, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        TextView Tv = (TextView) dialog.getView(R.id.tv_bank_name);
+                        TextView Tv = dialog.getView(R.id.tv_bank_name);
                         showSign(Tv, dialog.getView(R.id.mine_wait_yes_layout));
                     }
                 }).setOnClickListener(R.id.dialog_mine_wait_stats_layout, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        TextView mStausTv = (TextView) dialog.getView(R.id.mine_wait_type_name_tv);
+                        TextView mStausTv = dialog.getView(R.id.mine_wait_type_name_tv);
                         String mStauas = ((TextView) dialog.getView(R.id.tv_bank_name))
                                 .getText().toString().trim();
                         showStatus(mStausTv, dialog.getView(R.id.dialog_mine_wait_stats_layout), mStauas);
                     }
                 }).fullWidth()
                 .show();
-        mRecycleView = (RecyclerView) dialog.getView(R.id.mine_wait_recycle_view);
+        mRecycleView = dialog.getView(R.id.mine_wait_recycle_view);
         mRecycleView.setNestedScrollingEnabled(false);
-        mRemarkEdit = (EditText) dialog.findViewById(R.id.dialog_mine_wait_remark_edit);
+        mRemarkEdit = dialog.findViewById(R.id.dialog_mine_wait_remark_edit);
         // initGallery must run before any gallery config is built, because the config captures
         // iHandlerCallBack when it is built. initRecycleAdapter needs mRecycleView, which is set
         // just above.
