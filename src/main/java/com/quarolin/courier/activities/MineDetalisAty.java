@@ -152,7 +152,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
      * Request code for the storage permission. It must match the check in
      * onRequestPermissionsResult.
      */
-    private final int PERMISSIONS_REQUEST_READ_CONTACTS = 0x08;
+    private final int PERMISSIONS_REQUEST_STORAGE = 0x08;
     /**
      * Upper bound on photos in the sign dialog, applied both to the adapter and to the gallery.
      */
@@ -243,7 +243,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.mine_detalis_exit_layout:
-                getDeliveryData(mId);
+                getDeliveryReturn(mId);
                 break;
             case R.id.mine_detalis_bottom_ok:
                 if (detalisBean != null && !CheckUtil.isNull(detalisBean.getStatus())) {
@@ -303,8 +303,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
 
     private void getyesPick(String mId) {
         mTipLayout.showLoadingTransparent();
-        // Confirming pickup calls the getDeliveryData endpoint. The method named getDeliveryData
-        // below calls getDeliveryReturn instead.
+        // Confirming pickup calls the getDeliveryData endpoint.
         Http.http.createApi(CuisApi.class).getDeliveryData(token, mId)
                 .compose(bindToLifecycle())
                 .compose(applySchedulers())
@@ -1112,7 +1111,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                 LogUtil.e(TAG, "进行授权");
                 ActivityCompat.requestPermissions(activity,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        PERMISSIONS_REQUEST_READ_CONTACTS);
+                        PERMISSIONS_REQUEST_STORAGE);
             }
         } else {
             LogUtil.e(TAG, "不需要授权 ");
@@ -1125,7 +1124,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
-        if (requestCode == PERMISSIONS_REQUEST_READ_CONTACTS) {
+        if (requestCode == PERMISSIONS_REQUEST_STORAGE) {
             // Only one permission is requested, so only the first result is checked. On grant, the
             // gallery opens with the config built before the request.
             if (grantResults.length > 0
@@ -1181,8 +1180,8 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
         StringBuffer stringBuffer = new StringBuffer("");
         for (int k = 0; k < mData.size(); k++) {
             if (mData != null) {
-                String mId = mData.get(k);
-                stringBuffer.append(mId);
+                String path = mData.get(k);
+                stringBuffer.append(path);
                 if (k != mData.size() - 1) {
                     stringBuffer.append(",");
                 }
@@ -1232,7 +1231,7 @@ public class MineDetalisAty extends BaseActivity implements LocationSource, AMap
                 }));
     }
 
-    private void getDeliveryData(String mId) {
+    private void getDeliveryReturn(String mId) {
         mTipLayout.showLoadingTransparent();
         // Return request for a failed delivery. It is reached only through mExitLayout, which
         // status 5 shows and statuses 6 and 7 hide.

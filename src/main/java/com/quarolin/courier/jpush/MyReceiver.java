@@ -182,15 +182,15 @@ public class MyReceiver extends BroadcastReceiver {
                     msg = CheckUtil.isNull(strMsg) ? "你有新的订单，请点击查看详情。" : strMsg;
                     homeAty.onShowDialog(mId, msg);
                 }else{
-                    Intent Inotent = new Intent();
-                    Inotent.setAction("com.quarolin.courier.intent.action.order");
+                    Intent intent = new Intent();
+                    intent.setAction("com.quarolin.courier.intent.action.order");
                     msg = CheckUtil.isNull(strMsg) ? "你有新的订单，请点击查看详情。" : strMsg;
-                    Inotent.putExtra("content",msg);
-                    Inotent.putExtra("id_key",mId);
+                    intent.putExtra("content",msg);
+                    intent.putExtra("id_key",mId);
                     Context mContext = AppManagerUtil.getInstance().getApplication().getApplicationContext();
                     // setPackage limits delivery to receivers in this app.
-                    Inotent.setPackage(mContext.getPackageName());
-                    mContext.sendBroadcast(Inotent);
+                    intent.setPackage(mContext.getPackageName());
+                    mContext.sendBroadcast(intent);
                 }
 
 

@@ -128,7 +128,7 @@ public class FailFragment extends BaseFragment {
         mExitLayout.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            getDeliveryData(item.getId());
+            getDeliveryReturn(item.getId());
           }
         });
         helper.getView(R.id.item_mine_type_fail_layuyy).setOnClickListener(new View.OnClickListener() {
@@ -236,7 +236,7 @@ public class FailFragment extends BaseFragment {
     }
   }
 
-  private void getDeliveryData(String mId) {
+  private void getDeliveryReturn(String mId) {
     // The transparent loading overlay covers the list for the request, and both outcomes restore
     // the content.
     mTipLayout.showLoadingTransparent();

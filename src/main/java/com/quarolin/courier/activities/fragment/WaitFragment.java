@@ -59,7 +59,7 @@ public class WaitFragment extends BaseFragment {
     List<MineTypeBean> mPickDatas = new ArrayList<>();
     private GridLayoutManager mGridLayoutManager;
     private ChoosePicAdapter mPicAdapter = null;
-    private final int PERMISSIONS_REQUEST_READ_CONTACTS = 8;
+    private final int PERMISSIONS_REQUEST_STORAGE = 8;
     private int MAX_IMG_INTEGER = 5;
     MineLocation mlocaBean = null;
     private int status = 3;
@@ -440,7 +440,7 @@ public class WaitFragment extends BaseFragment {
                 Toast.makeText(activity, "请在 设置-应用管理 中开启此应用的储存授权。", Toast.LENGTH_SHORT).show();
             } else {
                 LogUtil.e("ContentValues", "进行授权");
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_CONTACTS);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_STORAGE);
             }
         } else {
             LogUtil.e("ContentValues", "不需要授权 ");
@@ -452,7 +452,7 @@ public class WaitFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Must match the request code used in initPermissions. On a grant, the gallery opens with
         // the config built for the current tap.
-        if (requestCode == PERMISSIONS_REQUEST_READ_CONTACTS) {
+        if (requestCode == PERMISSIONS_REQUEST_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 LogUtil.e("ContentValues", "同意授权");
                 GalleryPick.getInstance().setGalleryConfig(galleryConfig).open(activity);
