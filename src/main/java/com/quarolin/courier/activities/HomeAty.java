@@ -33,6 +33,7 @@ import com.quarolin.courier.bean.ItemHomeBean;
 import com.quarolin.courier.bean.SiteBean;
 import com.quarolin.courier.dialog.AlertDialog;
 import com.quarolin.courier.jpush.AlisaUtlis;
+import com.quarolin.courier.jpush.TagAliasOperatorHelper;
 import com.quarolin.courier.utlis.AMapUtil;
 import com.quarolin.courier.utlis.PermissionDialogUtil;
 
@@ -256,7 +257,7 @@ public class HomeAty extends BaseActivity {
                 if (mLittleTv.getText().toString().trim().equals("开启接单")) {
                     mLittleTv.setText("关闭接单");
                     is_receive = "1";
-                    AlisaUtlis.setJpush(this, 2, false, "123456");
+                    AlisaUtlis.setJpush(this, TagAliasOperatorHelper.ACTION_SET, false, "123456");
                     getGradSet();
                 } else {
                     mLittleTv.setText("开启接单");
@@ -264,7 +265,7 @@ public class HomeAty extends BaseActivity {
                     // the change.
                     mQuickAdapter.clear();
                     is_receive = "2";
-                    AlisaUtlis.setJpush(this, 3, false, "123456");
+                    AlisaUtlis.setJpush(this, TagAliasOperatorHelper.ACTION_DELETE, false, "123456");
                     getGradSet();
 
                 }
@@ -500,7 +501,7 @@ public class HomeAty extends BaseActivity {
                             if (response.getIs_receive().equals("1")) {
                                 mLittleTv.setText("关闭接单");
                                 is_receive = response.getIs_receive();
-                                AlisaUtlis.setJpush(HomeAty.this, 2, false, "123456");
+                                AlisaUtlis.setJpush(HomeAty.this, TagAliasOperatorHelper.ACTION_SET, false, "123456");
                                 // The state read from the server is sent back through getGradSet.
                                 // When it is "1", that call's success handler loads the order
                                 // list.
@@ -509,7 +510,7 @@ public class HomeAty extends BaseActivity {
                                 is_receive = "2";
                                 getGradSet();
                                 mLittleTv.setText("开启接单");
-                                AlisaUtlis.setJpush(HomeAty.this, 3, false, "123456");
+                                AlisaUtlis.setJpush(HomeAty.this, TagAliasOperatorHelper.ACTION_DELETE, false, "123456");
                             }
                         }
                     }

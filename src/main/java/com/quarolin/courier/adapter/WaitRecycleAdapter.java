@@ -205,7 +205,7 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
             TextView mMiaoTv = myHoldlist.get(i).mMiaoTv;
             RelativeLayout mTimerLayout = myHoldlist.get(i).mDengLayout;
             TextView mChaoTimeTv = myHoldlist.get(i).mPushTimeTv;
-            if (dataList == null || dataList == null || dataList.size() <= 0) {
+            if (dataList == null || dataList.size() <= 0) {
                 continue;
             }
             int index = myHoldlist.get(i).position;

@@ -13,7 +13,7 @@ public class AlisaUtlis {
     public static void getAlisaData(Context context,String alias,boolean isSetAlisa) {
        // A null or empty alias sends nothing. Action 2 sets the alias and action 3 deletes it.
        if(!TextUtils.isEmpty(alias)){
-           int action= isSetAlisa?2:3;
+           int action= isSetAlisa?TagAliasOperatorHelper.ACTION_SET:TagAliasOperatorHelper.ACTION_DELETE;
            TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
            tagAliasBean.action = action;
            // The shared counter is raised first so that this request gets a new sequence number.

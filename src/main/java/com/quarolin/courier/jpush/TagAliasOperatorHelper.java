@@ -11,8 +11,8 @@ import java.util.Set;
  */
 public class TagAliasOperatorHelper {
 
-    private static final int ACTION_SET = 2;
-    private static final int ACTION_DELETE = 3;
+    public static final int ACTION_SET = 2;
+    public static final int ACTION_DELETE = 3;
 
     /**
      * Raised by AlisaUtlis.getAlisaData and TagUtlis.getTag before each request, so those requests

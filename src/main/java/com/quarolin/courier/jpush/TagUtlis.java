@@ -16,7 +16,7 @@ public class TagUtlis {
     public static void getTag(Context context,boolean isdetele,String tag){
         Set<String> tagList= getInPutTags(context,tag);
         if(tagList!=null){
-            int action=isdetele?3:2;
+            int action=isdetele?TagAliasOperatorHelper.ACTION_DELETE:TagAliasOperatorHelper.ACTION_SET;
             TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
             tagAliasBean.action = action;
             TagAliasOperatorHelper.sequence++;
