@@ -70,8 +70,7 @@ public class WaitRecycleAdapter extends RecyclerView.Adapter<WaitRecycleAdapter.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_mine_type_wait, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
